@@ -1,0 +1,11 @@
+package com.cytavex.android.obiletpartnerapp.data.model;
+
+/**
+ * Phone number and license plate.
+ */
+public class Contact {
+
+    public String phone;
+
+    public String licensePlate;
+}

@@ -1,0 +1,124 @@
+package com.cytavex.android.obiletpartnerapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cytavex.android.obiletpartnerapp.R;
+import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexTextView;
+
+/**
+ * Binding for item_type_back_seat_selection_list. Same five column ids and alphabetical field
+ * order as ItemSeatSelectionListBinding, but for its own layout with a LinearLayout root.
+ */
+public final class ItemTypeBackSeatSelectionListBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CytavexTextView itemSeatFifthColumnTextView;
+
+  @NonNull
+  public final CytavexTextView itemSeatFirstColumnTextView;
+
+  @NonNull
+  public final CytavexTextView itemSeatFourthColumnTextView;
+
+  @NonNull
+  public final CytavexTextView itemSeatSecondColumnTextView;
+
+  @NonNull
+  public final CytavexTextView itemSeatThirdColumnTextView;
+
+  private ItemTypeBackSeatSelectionListBinding(@NonNull LinearLayout rootView,
+      @NonNull CytavexTextView itemSeatFifthColumnTextView,
+      @NonNull CytavexTextView itemSeatFirstColumnTextView,
+      @NonNull CytavexTextView itemSeatFourthColumnTextView,
+      @NonNull CytavexTextView itemSeatSecondColumnTextView,
+      @NonNull CytavexTextView itemSeatThirdColumnTextView) {
+    this.rootView = rootView;
+    this.itemSeatFifthColumnTextView = itemSeatFifthColumnTextView;
+    this.itemSeatFirstColumnTextView = itemSeatFirstColumnTextView;
+    this.itemSeatFourthColumnTextView = itemSeatFourthColumnTextView;
+    this.itemSeatSecondColumnTextView = itemSeatSecondColumnTextView;
+    this.itemSeatThirdColumnTextView = itemSeatThirdColumnTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTypeBackSeatSelectionListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTypeBackSeatSelectionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached, so root is the row itself and attaching is decided separately.
+    View root = inflater.inflate(R.layout.item_type_back_seat_selection_list, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTypeBackSeatSelectionListBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // The fifth column is looked up first, so it is the one reported when several columns are
+      // absent.
+      id = R.id.item_seat_fifth_column_textView;
+      CytavexTextView itemSeatFifthColumnTextView = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeatFifthColumnTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.item_seat_first_column_textView;
+      CytavexTextView itemSeatFirstColumnTextView = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeatFirstColumnTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.item_seat_fourth_column_textView;
+      CytavexTextView itemSeatFourthColumnTextView = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeatFourthColumnTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.item_seat_second_column_textView;
+      CytavexTextView itemSeatSecondColumnTextView = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeatSecondColumnTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.item_seat_third_column_textView;
+      CytavexTextView itemSeatThirdColumnTextView = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeatThirdColumnTextView == null) {
+        break missingId;
+      }
+
+      // Arguments are passed in alphabetical order; reordering the columns would compile but bind
+      // the wrong text views.
+      return new ItemTypeBackSeatSelectionListBinding((LinearLayout) rootView,
+          itemSeatFifthColumnTextView, itemSeatFirstColumnTextView, itemSeatFourthColumnTextView,
+          itemSeatSecondColumnTextView, itemSeatThirdColumnTextView);
+    }
+    // id holds the view that broke out of the block, resolved to its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,113 @@
+package com.cytavex.android.obiletpartnerapp.presentation.activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.gson.Gson;
+import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
+import com.cytavex.android.obiletpartnerapp.data.local.LocalStorage;
+import com.cytavex.android.obiletpartnerapp.presentation.exception.ErrorMessageFactory;
+import com.cytavex.android.obiletpartnerapp.presentation.presenter.AlertPresenter;
+import com.cytavex.android.obiletpartnerapp.presentation.presenter.IndicatorPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the base-activity fields. The Dagger support fragment injectors are set first, then this
+ * class's own fields.
+ */
+public final class CytavexActivity_MembersInjector<V extends ViewBinding>
+    implements MembersInjector<CytavexActivity<V>> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<AlertPresenter> alertPresenterProvider;
+
+  private final Provider<IndicatorPresenter> indicatorPresenterProvider;
+
+  private final Provider<CytavexSession> sessionProvider;
+
+  private final Provider<ErrorMessageFactory> errorMessageFactoryProvider;
+
+  private final Provider<LocalStorage> localStorageProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public CytavexActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<AlertPresenter> alertPresenterProvider,
+      Provider<IndicatorPresenter> indicatorPresenterProvider,
+      Provider<CytavexSession> sessionProvider,
+      Provider<ErrorMessageFactory> errorMessageFactoryProvider,
+      Provider<LocalStorage> localStorageProvider,
+      Provider<Gson> gsonProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.alertPresenterProvider = alertPresenterProvider;
+    this.indicatorPresenterProvider = indicatorPresenterProvider;
+    this.sessionProvider = sessionProvider;
+    this.errorMessageFactoryProvider = errorMessageFactoryProvider;
+    this.localStorageProvider = localStorageProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  public static <V extends ViewBinding> MembersInjector<CytavexActivity<V>> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<AlertPresenter> alertPresenterProvider,
+      Provider<IndicatorPresenter> indicatorPresenterProvider,
+      Provider<CytavexSession> sessionProvider,
+      Provider<ErrorMessageFactory> errorMessageFactoryProvider,
+      Provider<LocalStorage> localStorageProvider,
+      Provider<Gson> gsonProvider) {
+    return new CytavexActivity_MembersInjector<V>(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider);
+  }
+
+  @Override
+  public void injectMembers(CytavexActivity<V> instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    injectAlertPresenter(instance, alertPresenterProvider.get());
+    injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
+    injectSession(instance, sessionProvider.get());
+    injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    injectLocalStorage(instance, localStorageProvider.get());
+    injectGson(instance, gsonProvider.get());
+  }
+
+  public static <V extends ViewBinding> void injectAlertPresenter(CytavexActivity<V> instance,
+      AlertPresenter alertPresenter) {
+    instance.alertPresenter = alertPresenter;
+  }
+
+  public static <V extends ViewBinding> void injectIndicatorPresenter(CytavexActivity<V> instance,
+      IndicatorPresenter indicatorPresenter) {
+    instance.indicatorPresenter = indicatorPresenter;
+  }
+
+  public static <V extends ViewBinding> void injectSession(CytavexActivity<V> instance,
+      CytavexSession session) {
+    instance.session = session;
+  }
+
+  public static <V extends ViewBinding> void injectErrorMessageFactory(CytavexActivity<V> instance,
+      ErrorMessageFactory errorMessageFactory) {
+    instance.errorMessageFactory = errorMessageFactory;
+  }
+
+  public static <V extends ViewBinding> void injectLocalStorage(CytavexActivity<V> instance,
+      LocalStorage localStorage) {
+    instance.localStorage = localStorage;
+  }
+
+  public static <V extends ViewBinding> void injectGson(CytavexActivity<V> instance, Gson gson) {
+    instance.gson = gson;
+  }
+}

@@ -1,0 +1,33 @@
+package com.cytavex.android.obiletpartnerapp.presentation.dialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the child fragment injector inherited from the Dagger base class; the session and
+ * other fields are set in onAttach.
+ */
+public final class CytavexDialogFragment_MembersInjector<V extends ViewBinding> implements MembersInjector<CytavexDialogFragment<V>> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public CytavexDialogFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+  }
+
+  public static <V extends ViewBinding> MembersInjector<CytavexDialogFragment<V>> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+    return new CytavexDialogFragment_MembersInjector<V>(childFragmentInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(CytavexDialogFragment<V> instance) {
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+  }
+}

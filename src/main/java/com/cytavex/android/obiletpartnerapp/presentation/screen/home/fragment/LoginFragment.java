@@ -1,0 +1,137 @@
+package com.cytavex.android.obiletpartnerapp.presentation.screen.home.fragment;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.cytavex.android.obiletpartnerapp.R;
+import com.cytavex.android.obiletpartnerapp.data.model.V2RequestModel;
+import com.cytavex.android.obiletpartnerapp.data.model.request.MemberValidRequest;
+import com.cytavex.android.obiletpartnerapp.databinding.FragmentLoginBinding;
+import com.cytavex.android.obiletpartnerapp.presentation.fragment.CytavexFragment;
+import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.ForgetPasswordActivity;
+import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.HomeActivity;
+import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.SignupActivity;
+import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModel;
+import com.cytavex.android.obiletpartnerapp.util.validator.EmailOrTCValidator;
+import com.cytavex.android.obiletpartnerapp.util.validator.PasswordValidator;
+import com.cytavex.android.obiletpartnerapp.util.validator.ValidatorErrorMessageFactory;
+
+/**
+ * Member login form; on success it stores the session and restarts the host activity so the screen
+ * rebuilds as logged in.
+ */
+public class LoginFragment extends CytavexFragment<FragmentLoginBinding> {
+
+    public HomeViewModel viewModel;
+
+
+    @Override
+    protected FragmentLoginBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
+        return FragmentLoginBinding.inflate(inflater, container, false);
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_login;
+    }
+
+    @Override
+    protected void onFragmentLoad() {
+        initValidators();
+        // Validators are set first; the view model comes from HomeActivity, so the fragment must
+        // be attached to one.
+        viewModel = ((HomeActivity)getActivity()).viewModel;
+    }
+
+    void initValidators() {
+        viewBinding.itemLoginEmailOrTc.setValidator(new EmailOrTCValidator(
+                                            ValidatorErrorMessageFactory.getEmailOrTCErrorMessages(getContext())));
+        viewBinding.itemLoginPassword.setValidator(new PasswordValidator(
+                                            ValidatorErrorMessageFactory.getPasswordErrorMessages(getContext())));
+    }
+
+    public boolean checkAllInputValid() {
+        // Checks stop at the first invalid field, giving that field focus and status 9; the
+        // password is not checked until the first field passes.
+        if (!viewBinding.itemLoginEmailOrTc.isValid()) {
+            viewBinding.itemLoginEmailOrTc.setStatus(9);
+            viewBinding.itemLoginEmailOrTc.requestInputFocus();
+            return false;
+        }
+        if (!viewBinding.itemLoginPassword.isValid()) {
+            viewBinding.itemLoginPassword.setStatus(9);
+            viewBinding.itemLoginPassword.requestInputFocus();
+            return false;
+        }
+
+        return true;
+    }
+
+    boolean checkMemberIdOrEmailLogin() {
+        String id = viewBinding.itemLoginEmailOrTc.getInputString();
+        try {
+            long memberId = Long.parseLong(id);
+            return true;
+        } catch (NumberFormatException nfe) {
+            return false;
+        }
+    }
+
+    public void setItemStatus() {
+        viewBinding.itemLoginPassword.setStatus(7);
+        viewBinding.itemLoginEmailOrTc.setStatus(7);
+    }
+
+    @Override
+    public void setOnClickListeners() {
+        viewBinding.itemLoginSignupTextview.setOnClickListener(view -> {
+            Intent intent = new Intent(getActivity(), SignupActivity.class);
+            startActivity(intent);
+        });
+
+        viewBinding.layoutLoginForgetPassword.setOnClickListener(view -> {
+            Intent intent = new Intent(getActivity(), ForgetPasswordActivity.class);
+            startActivity(intent);
+        });
+
+        // Each tap with valid input adds new observers to the login and user streams, so repeated
+        // taps can run the login handling more than once.
+        viewBinding.layoutLoginTextview.setOnClickListener(v -> {
+            if (checkAllInputValid()) {
+                Log.i("LoginFragment123","0");
+                showIndicator();
+                MemberValidRequest loginRequest = new MemberValidRequest();
+                loginRequest.password = viewBinding.itemLoginPassword.getInputString();
+                loginRequest.username = viewBinding.itemLoginEmailOrTc.getInputString();
+                viewModel.login(new V2RequestModel<>(loginRequest));
+                // Login succeeds in two steps: the token is stored first, then the customer is
+                // fetched and handled by the user observer below.
+                viewModel.getLoginData().observe(LoginFragment.this, response -> {
+                    Log.i("LoginFragment123","3");
+                    hideIndicator();
+                    session.loginData = response;
+                    session.updateToken(response.data);
+                    viewModel.getCustomer();
+                });
+                viewModel.getUser().observe(LoginFragment.this, response -> {
+                    hideIndicator();
+                    session.isLogin = true;
+                    session.needNavigate = true;
+                    session.updateUser(response);
+                    // Restarts the activity with its original intent so it reloads in the
+                    // logged-in state.
+                    Intent intent=getActivity().getIntent();
+                    getActivity().finish();
+                    startActivity(intent);
+                });
+                // Runs right after the request is sent, before any response, so the indicator is
+                // dismissed at once.
+                hideIndicator();
+            }
+        });
+
+    }
+
+}

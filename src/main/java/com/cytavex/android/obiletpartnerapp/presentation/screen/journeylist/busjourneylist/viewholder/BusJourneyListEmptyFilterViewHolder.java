@@ -1,0 +1,27 @@
+package com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.viewholder;
+
+import com.cytavex.android.obiletpartnerapp.data.model.response.JourneyListParamResponse;
+import com.cytavex.android.obiletpartnerapp.databinding.ItemTypeEmptyFilterBusJourneyListBinding;
+import com.cytavex.android.obiletpartnerapp.presentation.holder.CytavexViewHolder;
+
+/**
+ * The model is ignored here; the row's content comes entirely from its layout.
+ */
+public class BusJourneyListEmptyFilterViewHolder extends CytavexViewHolder<JourneyListParamResponse> {
+
+    private final ItemTypeEmptyFilterBusJourneyListBinding itemTypeEmptyFilterBusJourneyListBinding;
+
+    public BusJourneyListEmptyFilterViewHolder(ItemTypeEmptyFilterBusJourneyListBinding itemTypeEmptyFilterBusJourneyListBinding) {
+        super(itemTypeEmptyFilterBusJourneyListBinding.getRoot());
+        this.itemTypeEmptyFilterBusJourneyListBinding = itemTypeEmptyFilterBusJourneyListBinding;
+    }
+
+    /**
+     * Nothing from the model is bound, so recycling this holder leaves its views unchanged.
+     */
+    @Override
+    public void bindData(JourneyListParamResponse model) {
+
+    }
+
+}
