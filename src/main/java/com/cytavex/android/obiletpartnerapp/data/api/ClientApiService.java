@@ -132,7 +132,7 @@ public class ClientApiService {
      * harmless, since nothing is sent when offline.
      */
     public Flowable<List<Integer>> getBusRoutes(Integer partnerId) {
-        V2RequestModel requestModel = new V2RequestModel(partnerId);
+        V2RequestModel<Integer> requestModel = new V2RequestModel<>(partnerId);
         if (networkUtils.isThereInternetConnection()) {
             return apiService.getBusRoutes(requestModel).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
@@ -217,7 +217,7 @@ public class ClientApiService {
      */
     public Flowable<User> getCustomer() {
         if (networkUtils.isThereInternetConnection()) {
-            V2RequestModel param = new V2RequestModel();
+            V2RequestModel<String> param = new V2RequestModel<>();
             return apiService.getCustomer(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
                     return Flowable.just((User) response.data);
@@ -369,7 +369,7 @@ public class ClientApiService {
     public Flowable<List<SearchOrderResponse>> getCustomerTickets() {
 
         if (networkUtils.isThereInternetConnection()) {
-            V2RequestModel param = new V2RequestModel();
+            V2RequestModel<String> param = new V2RequestModel<>();
             return apiService.getCustomerTickets(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
                     return Flowable.just((List<SearchOrderResponse>) response.data);
