@@ -1,0 +1,46 @@
+package com.cytavex.android.obiletpartnerapp;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.cytavex.android.obiletpartnerapp.data.api.ServerSettings;
+
+import java.util.function.BooleanSupplier;
+
+import standin.ApiStandInServer;
+
+/**
+ * What the app's tests share: the API stand-in on a free port, with the app's settings pointed at
+ * it, and a wait for work that ends on the main looper.
+ */
+public class AppTestSupport {
+
+    public static ApiStandInServer startServer() {
+        ApiStandInServer server = ApiStandInServer.start(0);
+        String baseUrl = "http://127.0.0.1:" + server.getPort() + "/";
+        System.setProperty(ServerSettings.API_URL_PROPERTY, baseUrl);
+        System.setProperty(ServerSettings.PAYMENT_URL_PROPERTY, baseUrl + "payment/");
+        return server;
+    }
+
+    public static void waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("interrupted");
+            }
+        }
+    }
+}
