@@ -85,13 +85,13 @@ public class CreditCardExpDateValidator extends CytavexInputValidator {
 
     private boolean isExpDateGreaterThanNow() {
         int monthInt = Integer.valueOf(month);
-        int yearInt = Integer.valueOf(year);
-        // Date takes the year minus 1900 and a zero-based month, so month 7 maps to index 6, the
-        // first day of that month.
-        Date date = new Date(yearInt - 1900, monthInt - 1, 1);
+        int yearInt = Integer.valueOf("20" + year);
+        // Date takes the year minus 1900 and a zero-based month, so month 7 maps to index 7, the
+        // first day of the month after the expiry month: the card is valid until then.
+        Date date = new Date(yearInt - 1900, monthInt, 1);
 
         Date currentDate = Calendar.getInstance().getTime();
-        if(date.getTime() < currentDate.getTime()){
+        if(currentDate.getTime() < date.getTime()){
             setErrorType(ERROR_TYPE_NONE);
             return true;
         }else{
