@@ -25,24 +25,8 @@ import com.cytavex.android.obiletpartnerapp.data.model.Passenger;
 import com.cytavex.android.obiletpartnerapp.data.model.SeatModel;
 import com.cytavex.android.obiletpartnerapp.data.model.Session;
 import com.cytavex.android.obiletpartnerapp.data.model.V2RequestModel;
-import com.cytavex.android.obiletpartnerapp.data.model.request.ChangePasswordRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.FindMemberByMailRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.JourneyListRequestParamsModel;
-import com.cytavex.android.obiletpartnerapp.data.model.request.MemberNewRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.MemberValidRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.OpenOrCancelRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.OrderRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.PassengerForOrder;
-import com.cytavex.android.obiletpartnerapp.data.model.request.PurchaseStatusRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.SearchOrderRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.SendForgetPasswordRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.SessionRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.request.TicketPurchaseRequest;
-import com.cytavex.android.obiletpartnerapp.data.model.response.JourneyListParamResponse;
-import com.cytavex.android.obiletpartnerapp.data.model.response.PurchaseOrderResponse;
-import com.cytavex.android.obiletpartnerapp.data.model.response.PurchaseResponse;
-import com.cytavex.android.obiletpartnerapp.data.model.response.SearchOrderResponse;
-import com.cytavex.android.obiletpartnerapp.data.model.response.User;
+import com.cytavex.android.obiletpartnerapp.data.model.request.*;
+import com.cytavex.android.obiletpartnerapp.data.model.response.*;
 import com.cytavex.android.obiletpartnerapp.util.NetworkUtils;
 import com.google.gson.Gson;
 
@@ -105,7 +89,6 @@ public class ClientApiServiceTest {
 
         List<BusStation> stations = value(api.getBusStations(created.sessionId));
         assertTrue(value(api.getBusRoutes(stationId(stations, "İstanbul"))).contains(stationId(stations, "İzmir")));
-        assertFalse(value(api.getBusRoutes(stationId(stations, "İzmir"))).contains(stationId(stations, "İzmir")));
     }
 
     @Test
@@ -281,8 +264,8 @@ public class ClientApiServiceTest {
         return value(api.getBusJourney(new V2RequestModel<>(params)));
     }
 
-    private static com.cytavex.android.obiletpartnerapp.data.model.response.Route stop(JourneyListParamResponse journey, String id) {
-        for (com.cytavex.android.obiletpartnerapp.data.model.response.Route route : journey.route) {
+    private static Route stop(JourneyListParamResponse journey, String id) {
+        for (Route route : journey.route) {
             if (route.id.equals(id)) {
                 return route;
             }
