@@ -49,7 +49,9 @@ import java.util.concurrent.Executors;
  *   /payment/Payment/PurchaseProcessStatus/<order code> completes the order and redirects to the
  *   success URI the app sent with the purchase. Other cards complete at once.
  *
- * Start it by itself with: java -cp <test classpath> standin.ApiStandInServer [port] (default 8089).
+ * Start it by itself (port 8089, where the app's ServerSettings point by default):
+ *   mvn -o -q test-compile exec:java -Dexec.mainClass=standin.ApiStandInServer -Dexec.classpathScope=test
+ * or, once compiled, on another port: java -cp target/test-classes:<gson jar> standin.ApiStandInServer 8090
  */
 public class ApiStandInServer {
 
