@@ -208,65 +208,15 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Each call builds a fresh DispatchingAndroidInjector from a freshly built map. The three empty
-   * maps are the string-keyed variants, which this component does not use.
-   */
-  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory
-        .newDispatchingAndroidInjector(
-            getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-  }
-
-  /**
-   * Uses the same activity-keyed map as the others. No BroadcastReceiver class is a key in it, so
-   * injecting any receiver through this injector finds no factory.
-   */
-  private DispatchingAndroidInjector<BroadcastReceiver> getDispatchingAndroidInjectorOfBroadcastReceiver(
-      ) {
-    return DispatchingAndroidInjector_Factory
-        .newDispatchingAndroidInjector(
-            getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-  }
-
-  /**
-   * Used for android.app.Fragment. Only activity classes are keys, so no framework fragment can be
-   * resolved here.
-   */
-  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory
-        .newDispatchingAndroidInjector(
-            getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-  }
-
-  /**
-   * Same activity-only map. A Service passed to this injector has no matching factory.
-   */
-  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return DispatchingAndroidInjector_Factory
-        .newDispatchingAndroidInjector(
-            getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-  }
-
-  /**
-   * Same activity-only map. No ContentProvider class is bound.
-   */
-  private DispatchingAndroidInjector<ContentProvider> getDispatchingAndroidInjectorOfContentProvider(
-      ) {
-    return DispatchingAndroidInjector_Factory
-        .newDispatchingAndroidInjector(
-            getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-  }
-
-  /**
    * Used for androidx fragments at the application level. Activities whose subcomponents pass this
    * injector to their fragments can only resolve classes listed in the application map, and that
    * map holds activities only.
    */
-  private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment2(
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment2(
       ) {
     return DispatchingAndroidInjector_Factory
-        .newDispatchingAndroidInjector(
-            getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        .newInstance(
+            getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   @SuppressWarnings("unchecked")
@@ -369,20 +319,10 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Fills the application's injector fields. injectSetInjected is called after the five framework
-   * injectors and before the support-fragment injector, so the flag is set once those five fields
-   * hold values.
+   * Fills the application's one injector field, which DaggerApplication.onCreate requires.
    */
   private CytavexApplication injectCytavexApplication(CytavexApplication instance) {
-    DaggerApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
-    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
-    DaggerApplication_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-    DaggerApplication_MembersInjector.injectServiceInjector(instance, getDispatchingAndroidInjectorOfService());
-    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, getDispatchingAndroidInjectorOfContentProvider());
-    DaggerApplication_MembersInjector.injectSetInjected(instance);
-    // The support-fragment injector lives in a different DaggerApplication class with the same
-    // simple name, hence the fully qualified reference.
-    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment2());
     return instance;
   }
 
@@ -465,22 +405,13 @@ public final class DaggerAppComponent implements AppComponent {
      * through the child-fragment injector, to every home fragment. Nested fragments therefore
      * resolve against the same 20 entries.
      */
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment(
         ) {
       return DispatchingAndroidInjector_Factory
-          .newDispatchingAndroidInjector(
-              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          .newInstance(
+              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
-    /**
-     * Framework-fragment variant over the same map. None of its fragment keys are
-     * android.app.Fragment types, so only the androidx injector can resolve the fragment entries.
-     */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
-      return DispatchingAndroidInjector_Factory
-          .newDispatchingAndroidInjector(
-              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-    }
 
     /**
      * A new NetworkUtils is built on each call around the application context, not the activity
@@ -587,12 +518,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The androidx injector goes to the support slot and the framework one to the framework slot.
-     * Both are this activity's own injectors, so home fragments resolve.
+     * The activity gets its own injector, so home fragments resolve.
      */
     private HomeActivity injectHomeActivity(HomeActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       // The session is the application-wide memoized instance, shared by every activity.
@@ -648,7 +577,7 @@ public final class DaggerAppComponent implements AppComponent {
       private SearchBusFragment injectSearchBusFragment(SearchBusFragment instance) {
         // The child-fragment injector is the activity's androidx injector, so nested fragments
         // resolve against the 20-entry map of HomeActivity.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -681,7 +610,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private CorporateFragment injectCorporateFragment(CorporateFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -714,7 +643,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private LoginFragment injectLoginFragment(LoginFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -747,7 +676,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private AccountFragment injectAccountFragment(AccountFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -780,7 +709,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private FindTicketsFragment injectFindTicketsFragment(FindTicketsFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -813,7 +742,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private MemberDetailFragment injectMemberDetailFragment(MemberDetailFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -846,7 +775,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -879,7 +808,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SupportLineFragment injectSupportLineFragment(SupportLineFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -916,7 +845,7 @@ public final class DaggerAppComponent implements AppComponent {
           FindBusStationDialogFragment instance) {
         // A dialog fragment uses the dialog-fragment injector helper, but receives the same
         // activity injector as the other home fragments.
-        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -950,7 +879,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private BusJourneyListFragment injectBusJourneyListFragment(BusJourneyListFragment instance) {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         // Receives its own newly created HomeViewModelFactory, separate from the one injected into
         // HomeActivity.
         BusJourneyListFragment_MembersInjector.injectViewModelFactory(instance, HomeActivitySubcomponentImpl.this.getHomeViewModelFactory());
@@ -1044,11 +973,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      // The support slot gets the application's androidx injector and the framework slot gets the
-      // application's framework injector. The two come from different methods than in the
-      // activities that own a fragment map.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      // The injector is the application's, unlike in the activities that own a fragment map.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1093,8 +1019,7 @@ public final class DaggerAppComponent implements AppComponent {
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
       // Fragment injectors here are the application-level ones, so a fragment hosted in this
       // activity has no factory unless its class is added to the application map.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1210,18 +1135,13 @@ public final class DaggerAppComponent implements AppComponent {
           .build();
     }
 
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment(
         ) {
       return DispatchingAndroidInjector_Factory
-          .newDispatchingAndroidInjector(
-              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          .newInstance(
+              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
-      return DispatchingAndroidInjector_Factory
-          .newDispatchingAndroidInjector(
-              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-    }
 
     private NetworkUtils getNetworkUtils() {
       return new NetworkUtils(DaggerAppComponent.this.provideContextProvider.get());
@@ -1259,8 +1179,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BusJourneyListActivity injectBusJourneyListActivity(BusJourneyListActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1304,7 +1223,7 @@ public final class DaggerAppComponent implements AppComponent {
           SeatSelectionDetailInfoFragment instance) {
         // The nested fragment injector is this activity's androidx injector, so the fragment's
         // children see the same 11 entries.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, BusJourneyListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, BusJourneyListActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -1378,18 +1297,13 @@ public final class DaggerAppComponent implements AppComponent {
           .build();
     }
 
-    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfFragment(
         ) {
       return DispatchingAndroidInjector_Factory
-          .newDispatchingAndroidInjector(
-              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          .newInstance(
+              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
-      return DispatchingAndroidInjector_Factory
-          .newDispatchingAndroidInjector(
-              getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
-    }
 
     private NetworkUtils getNetworkUtils() {
       return new NetworkUtils(DaggerAppComponent.this.provideContextProvider.get());
@@ -1425,8 +1339,7 @@ public final class DaggerAppComponent implements AppComponent {
     private BusJourneyPaymentActivity injectBusJourneyPaymentActivity(
         BusJourneyPaymentActivity instance) {
       // Injectors come from this activity's own map, so the 3D secure fragment can be resolved.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1469,7 +1382,7 @@ public final class DaggerAppComponent implements AppComponent {
       private BusPayment3DSecureFragment injectBusPayment3DSecureFragment(
           BusPayment3DSecureFragment instance) {
         // The dialog helper receives the activity's androidx injector.
-        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, BusJourneyPaymentActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BusJourneyPaymentActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
         return instance;
       }
     }
@@ -1552,8 +1465,7 @@ public final class DaggerAppComponent implements AppComponent {
     private BusPaymentResultActivity injectBusPaymentResultActivity(
         BusPaymentResultActivity instance) {
       // Application-level fragment injectors; only activity classes resolve through them.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1640,8 +1552,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ForgetPasswordActivity injectForgetPasswordActivity(ForgetPasswordActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1728,8 +1639,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private FindTicketDetailActivity injectFindTicketDetailActivity(
         FindTicketDetailActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1814,8 +1724,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SignupActivity injectSignupActivity(SignupActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());
@@ -1901,8 +1810,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SeatSelectionActivity injectSeatSelectionActivity(SeatSelectionActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment2());
       CytavexActivity_MembersInjector.injectAlertPresenter(instance, provideAlertPresenterProvider.get());
       CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, provideIndicatorPresenterProvider.get());
       CytavexActivity_MembersInjector.injectSession(instance, DaggerAppComponent.this.cytavexSessionProvider.get());

@@ -17,15 +17,12 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects the base-activity fields. The Dagger support fragment injectors are set first, then this
+ * Injects the base-activity fields. The Dagger fragment injector is set first, then this
  * class's own fields.
  */
 public final class CytavexActivity_MembersInjector<V extends ViewBinding>
     implements MembersInjector<CytavexActivity<V>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
-      frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -40,8 +37,7 @@ public final class CytavexActivity_MembersInjector<V extends ViewBinding>
   private final Provider<Gson> gsonProvider;
 
   public CytavexActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -49,7 +45,6 @@ public final class CytavexActivity_MembersInjector<V extends ViewBinding>
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -59,21 +54,19 @@ public final class CytavexActivity_MembersInjector<V extends ViewBinding>
   }
 
   public static <V extends ViewBinding> MembersInjector<CytavexActivity<V>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider) {
-    return new CytavexActivity_MembersInjector<V>(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider);
+    return new CytavexActivity_MembersInjector<V>(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider);
   }
 
   @Override
   public void injectMembers(CytavexActivity<V> instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     injectAlertPresenter(instance, alertPresenterProvider.get());
     injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     injectSession(instance, sessionProvider.get());

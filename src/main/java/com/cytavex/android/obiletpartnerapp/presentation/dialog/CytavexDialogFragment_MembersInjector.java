@@ -14,20 +14,20 @@ import javax.inject.Provider;
  * other fields are set in onAttach.
  */
 public final class CytavexDialogFragment_MembersInjector<V extends ViewBinding> implements MembersInjector<CytavexDialogFragment<V>> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   public CytavexDialogFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
   }
 
   public static <V extends ViewBinding> MembersInjector<CytavexDialogFragment<V>> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     return new CytavexDialogFragment_MembersInjector<V>(childFragmentInjectorProvider);
   }
 
   @Override
   public void injectMembers(CytavexDialogFragment<V> instance) {
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
   }
 }

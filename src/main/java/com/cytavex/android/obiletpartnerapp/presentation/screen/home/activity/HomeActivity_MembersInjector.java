@@ -22,9 +22,7 @@ import javax.inject.Provider;
  * injection.
  */
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -44,8 +42,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    * Stores the providers only; they are resolved in injectMembers.
    */
   public HomeActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -53,7 +50,6 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -64,18 +60,17 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   }
 
   /**
-   * Static factory the component calls with the nine providers in this order.
+   * Static factory the component calls with the eight providers in this order.
    */
   public static MembersInjector<HomeActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new HomeActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new HomeActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -84,10 +79,9 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    */
   @Override
   public void injectMembers(HomeActivity instance) {
-    // The fragment injectors must be present before the pager's fragments are attached and
+    // The fragment injector must be present before the pager's fragments are attached and
     // injected.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());
