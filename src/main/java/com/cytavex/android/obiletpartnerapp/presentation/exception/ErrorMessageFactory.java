@@ -2,7 +2,6 @@ package com.cytavex.android.obiletpartnerapp.presentation.exception;
 
 import android.content.Context;
 
-import com.cytavex.android.obiletpartnerapp.data.exception.ApiErrorException;
 import com.cytavex.android.obiletpartnerapp.data.exception.CytavexException;
 import com.cytavex.android.obiletpartnerapp.data.exception.GenerateTokenNullException;
 import com.cytavex.android.obiletpartnerapp.data.exception.LoginExpiredException;
@@ -42,12 +41,8 @@ public class ErrorMessageFactory {
         if (error instanceof LoginExpiredException) {
             return LOGIN_EXPIRED_MESSAGE;
         }
-        if (error instanceof ApiErrorException && StringUtils.nullOrEmpty(error.getMessage())
-                && ((ApiErrorException) error).responseModel != null
-                && !StringUtils.nullOrEmpty(((ApiErrorException) error).responseModel.message)) {
-            return ((ApiErrorException) error).responseModel.message;
-        }
-        // Only the app's own exceptions carry a text meant for the user.
+        // Only the app's own exceptions carry a text meant for the user, such as the user message
+        // of a refused call.
         if (error instanceof CytavexException && !StringUtils.nullOrEmpty(error.getMessage())) {
             return error.getMessage();
         }
