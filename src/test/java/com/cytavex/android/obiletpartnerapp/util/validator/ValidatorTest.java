@@ -9,10 +9,12 @@ import com.cytavex.android.obiletpartnerapp.presentation.common.CytavexInputVali
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ValidatorTest {
 
     private static boolean valid(CytavexInputValidator validator, String input) {
