@@ -43,7 +43,7 @@ public class SeatSelectionDetailInfoFragment extends CytavexRegularFragment<Frag
     // The stops arrive as a serialized string under BUNDLE_KEY_BUS_STOPS and are turned back into
     // an array by the hosting CytavexActivity, so this fragment must be hosted by one.
     String stopsFromFragment = getArguments().getString(SeatSelectionConstant.BUNDLE_KEY_BUS_STOPS);
-    JourneyStop[] journeyStopList = ((CytavexActivity)getActivity()).deserialize(stopsFromFragment,JourneyStop[].class);
+    JourneyStop[] journeyStopList = ((CytavexActivity<?>)getActivity()).deserialize(stopsFromFragment,JourneyStop[].class);
 
     // Arrays.asList gives a fixed-size view of the array, so this list cannot be added to or
     // removed from.
