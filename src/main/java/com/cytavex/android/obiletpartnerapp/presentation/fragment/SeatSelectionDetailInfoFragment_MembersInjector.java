@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.fragment;
 
-import androidx.fragment.app.Fragment;
-
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -13,21 +11,21 @@ import javax.inject.Provider;
  * injected fields of its own.
  */
 public final class SeatSelectionDetailInfoFragment_MembersInjector implements MembersInjector<SeatSelectionDetailInfoFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   public SeatSelectionDetailInfoFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
   }
 
   public static MembersInjector<SeatSelectionDetailInfoFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     return new SeatSelectionDetailInfoFragment_MembersInjector(childFragmentInjectorProvider);
   }
 
   @Override
   public void injectMembers(SeatSelectionDetailInfoFragment instance) {
     // Fetches a fresh injector from the provider on every injection rather than storing one.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
   }
 }

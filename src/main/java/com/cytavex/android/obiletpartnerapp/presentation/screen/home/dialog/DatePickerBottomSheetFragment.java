@@ -40,7 +40,7 @@ public class DatePickerBottomSheetFragment extends CytavexBottomSheetDialogFragm
         if (selectedDate != null) {
             viewBinding.datePickerCalendarView.setSelectedDate(selectedDate);
         }
-        viewBinding.datePickerCalendarView.setOnDateSelectedListener(date -> {
+        viewBinding.datePickerCalendarView.setOnDaySelectedListener(date -> {
             addResultData(SELECTED_DATE, date);
             dismiss();
         });
