@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.cytavex.android.obiletpartnerapp.R;
+import com.cytavex.android.obiletpartnerapp.data.api.ServerSettings;
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
 import com.cytavex.android.obiletpartnerapp.data.model.V2RequestModel;
 import com.cytavex.android.obiletpartnerapp.data.model.request.PurchaseStatusRequest;
@@ -152,8 +153,10 @@ public class BusPayment3DSecureFragment extends CytavexDialogFragment<FragmentPa
 
         // Built here rather than in onDialogLoad because it needs session.orderCode and must exist
         // before the first page starts loading.
-        successPattern = "https://{{partnerCode}}.obus.example/Payment/CompletePurchase/{{ordercode}}".replace("{{partnerCode}}", "samplepartner").replace("{{ordercode}}", session.orderCode);
-        failPattern = "https://{{partnerCode}}.obus.example/Payment/CompletePurchase/{{ordercode}}".replace("{{partnerCode}}", "samplepartner").replace("{{ordercode}}", session.orderCode);
+        // The same payment-site setting that BusJourneyPaymentActivity sends as its success and
+        // fail URLs.
+        successPattern = (ServerSettings.getPaymentBaseUrl() + "Payment/CompletePurchase/{{ordercode}}").replace("{{ordercode}}", session.orderCode);
+        failPattern = (ServerSettings.getPaymentBaseUrl() + "Payment/CompletePurchase/{{ordercode}}").replace("{{ordercode}}", session.orderCode);
 
         // Observes with the fragment as lifecycle owner, so results stop arriving once the
         // fragment is destroyed.

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cytavex.android.obiletpartnerapp.R;
+import com.cytavex.android.obiletpartnerapp.data.api.ServerSettings;
 import com.cytavex.android.obiletpartnerapp.data.model.BankCard;
 import com.cytavex.android.obiletpartnerapp.data.model.Passenger;
 import com.cytavex.android.obiletpartnerapp.data.model.V2RequestModel;
@@ -206,11 +207,10 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
         TicketPurchaseRequest purchaseRequest = new TicketPurchaseRequest();
         // The fail and success URLs are identical; both point at the completion page for this
         // order code.
-        purchaseRequest.failUri = "https://{{partnerCode}}.ticketpay.example/Payment/CompletePurchase/{{ordercode}}"
-            .replace("{{partnerCode}}", "samplepartner")
+        purchaseRequest.failUri = (ServerSettings.getPaymentBaseUrl() + "Payment/CompletePurchase/{{ordercode}}")
             .replace("{{ordercode}}", response.posOrder.code);
 
-        purchaseRequest.successUri = "https://{{partnerCode}}.ticketpay.example/Payment/CompletePurchase/{{ordercode}}".replace("{{partnerCode}}", "samplepartner")
+        purchaseRequest.successUri = (ServerSettings.getPaymentBaseUrl() + "Payment/CompletePurchase/{{ordercode}}")
             .replace("{{ordercode}}", response.posOrder.code);
 
         List<Passenger> passengers = new ArrayList<>();
@@ -271,7 +271,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
                     purchaseSuccess(purchaseResponseData);
                 } else {
                     session.orderCode = purchaseResponseData.orderCode;
-                    session.paymentUrl = "https://{{partnerCode}}.ticketpay.example/Payment/PurchaseProcessStatus/{{ordercode}}".replace("{{partnerCode}}", "samplepartner")
+                    session.paymentUrl = (ServerSettings.getPaymentBaseUrl() + "Payment/PurchaseProcessStatus/{{ordercode}}")
                         .replace("{{ordercode}}", purchaseResponseData.orderCode);
                     purchaseWith3D();
                 }
