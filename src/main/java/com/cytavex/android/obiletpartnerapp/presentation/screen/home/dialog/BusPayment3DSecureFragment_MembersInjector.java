@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog;
 
-import androidx.fragment.app.Fragment;
-
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
@@ -13,21 +11,21 @@ import javax.inject.Provider;
  * declares no injected fields of its own.
  */
 public final class BusPayment3DSecureFragment_MembersInjector implements MembersInjector<BusPayment3DSecureFragment> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
   public BusPayment3DSecureFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
   }
 
   public static MembersInjector<BusPayment3DSecureFragment> create(
-      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
     return new BusPayment3DSecureFragment_MembersInjector(childFragmentInjectorProvider);
   }
 
   @Override
   public void injectMembers(BusPayment3DSecureFragment instance) {
     // A new injector is fetched from the provider on every call.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
   }
 }

@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.activity;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.Gson;
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
 import com.cytavex.android.obiletpartnerapp.data.local.LocalStorage;
@@ -23,14 +21,7 @@ import javax.inject.Provider;
  * left with that field null.
  */
 public final class BusJourneyPaymentActivity_MembersInjector implements MembersInjector<BusJourneyPaymentActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  /**
-   * Kept apart from the support-library injector because the platform android.app.Fragment type
-   * needs its own dispatching injector.
-   */
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
-      frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -51,8 +42,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
    * scoping is decided by the providers and not by this class.
    */
   public BusJourneyPaymentActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -61,7 +51,6 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
       Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -76,8 +65,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
    * because several parameters share the Provider type shape.
    */
   public static MembersInjector<BusJourneyPaymentActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -85,8 +73,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new BusJourneyPaymentActivity_MembersInjector(supportFragmentInjectorProvider,
-        frameworkFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new BusJourneyPaymentActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -96,8 +83,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(BusJourneyPaymentActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());
