@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.lifecycle.ViewModelProviders;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cytavex.android.obiletpartnerapp.R;
 import com.cytavex.android.obiletpartnerapp.data.model.Passenger;
@@ -80,12 +79,10 @@ public class SeatSelectionActivity extends CytavexActivity<ActivitySeatSelection
                 showGenderTooltip(seat, seatView, position);
             }
         });
-        viewBinding.busJourneyListRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         viewBinding.busJourneyListRecyclerView.setAdapter(seatsAdapter);
 
         selectedSeatsAdapter = new SeatSelectionLayoutSelectedSeatsAdapter(this);
         selectedSeatsAdapter.setItems(selectedSeats);
-        viewBinding.selectSeatSelectionInfoRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         viewBinding.selectSeatSelectionInfoRecyclerView.setAdapter(selectedSeatsAdapter);
         updateSelectedSeats();
 
