@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.Gson;
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
 import com.cytavex.android.obiletpartnerapp.data.local.LocalStorage;
@@ -22,9 +20,7 @@ import javax.inject.Provider;
  * get() per injection.
  */
 public final class ForgetPasswordActivity_MembersInjector implements MembersInjector<ForgetPasswordActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-
-  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -44,8 +40,7 @@ public final class ForgetPasswordActivity_MembersInjector implements MembersInje
    * Keeps the providers only; nothing is resolved until injectMembers runs.
    */
   public ForgetPasswordActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -53,7 +48,6 @@ public final class ForgetPasswordActivity_MembersInjector implements MembersInje
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
     this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -68,15 +62,14 @@ public final class ForgetPasswordActivity_MembersInjector implements MembersInje
    * the same order.
    */
   public static MembersInjector<ForgetPasswordActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new ForgetPasswordActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new ForgetPasswordActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -85,10 +78,9 @@ public final class ForgetPasswordActivity_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(ForgetPasswordActivity instance) {
-    // These two fragment injectors belong to the framework activity base and must be set before
-    // any fragment is injected.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    // The injector belongs to the framework activity base and must be set before any fragment is
+    // injected.
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());

@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.Gson;
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
 import com.cytavex.android.obiletpartnerapp.data.local.LocalStorage;
@@ -22,8 +20,7 @@ import javax.inject.Provider;
  * CytavexActivity members, then this class's own viewModelFactory.
  */
 public final class SignupActivity_MembersInjector implements MembersInjector<SignupActivity> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
-    private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
     private final Provider<AlertPresenter> alertPresenterProvider;
     private final Provider<IndicatorPresenter> indicatorPresenterProvider;
     private final Provider<CytavexSession> sessionProvider;
@@ -37,8 +34,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
      * Holds only providers. Each one is resolved with get() when injectMembers runs, not when this
      * object is built.
      */
-    public SignupActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+    public SignupActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
             Provider<AlertPresenter> alertPresenterProvider,
             Provider<IndicatorPresenter> indicatorPresenterProvider,
             Provider<CytavexSession> sessionProvider,
@@ -47,7 +43,6 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
             Provider<Gson> gsonProvider,
             Provider<HomeViewModelFactory> viewModelFactoryProvider) {
         this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
-        this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
         this.alertPresenterProvider = alertPresenterProvider;
         this.indicatorPresenterProvider = indicatorPresenterProvider;
         this.sessionProvider = sessionProvider;
@@ -63,8 +58,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
      * exactly this order.
      */
     public static MembersInjector<SignupActivity> create(
-            Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
-            Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
             Provider<AlertPresenter> alertPresenterProvider,
             Provider<IndicatorPresenter> indicatorPresenterProvider,
             Provider<CytavexSession> sessionProvider,
@@ -74,7 +68,6 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
             Provider<HomeViewModelFactory> viewModelFactoryProvider) {
         return new SignupActivity_MembersInjector(
                 supportFragmentInjectorProvider,
-                frameworkFragmentInjectorProvider,
                 alertPresenterProvider,
                 indicatorPresenterProvider,
                 sessionProvider,
@@ -90,8 +83,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
      */
     @Override
     public void injectMembers(SignupActivity instance) {
-        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
         CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
         CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
         CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());

@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.fragment;
 
-import androidx.fragment.app.Fragment;
-
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -13,21 +11,21 @@ import javax.inject.Provider;
  * not injected.
  */
 public final class FindTicketsFragment_MembersInjector implements MembersInjector<FindTicketsFragment> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
     public FindTicketsFragment_MembersInjector(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     }
 
     public static MembersInjector<FindTicketsFragment> create(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
         return new FindTicketsFragment_MembersInjector(childFragmentInjectorProvider);
     }
 
     @Override
     public void injectMembers(FindTicketsFragment instance) {
         // Resolves a fresh injector from the provider on each injection.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     }
 }

@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.fragment;
 
-import androidx.fragment.app.Fragment;
-
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
@@ -13,15 +11,15 @@ import javax.inject.Provider;
  * HomeActivity.
  */
 public final class LoginFragment_MembersInjector implements MembersInjector<LoginFragment> {
-    private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
     public LoginFragment_MembersInjector(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     }
 
     public static MembersInjector<LoginFragment> create(
-            Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider) {
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider) {
         return new LoginFragment_MembersInjector(childFragmentInjectorProvider);
     }
 
@@ -29,6 +27,6 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
     public void injectMembers(LoginFragment instance) {
         // Resolves the injector from the provider on each call, so the provider controls instance
         // reuse.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childFragmentInjectorProvider.get());
     }
 }

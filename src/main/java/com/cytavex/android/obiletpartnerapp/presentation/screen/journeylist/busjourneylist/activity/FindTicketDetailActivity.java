@@ -108,16 +108,15 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
     }
 
     /**
-     * Cancels each passenger whose status is "SAT". A passenger with no status is cancelled only
-     * if showCancelBtn is set. The label and hidden button are changed at once, without waiting
-     * for any reply.
+     * Cancels each passenger whose status is "Purchased". A passenger with no status is cancelled
+     * only if showCancelBtn is set. The label and hidden button are changed at once, without
+     * waiting for any reply.
      */
     void cancelTicketRequest(List<Passenger> passengers) {
 
         for (int i = 0; i < passengers.size(); i++) {
-            // After a search, status always holds the order's state, so this "SAT" test is
-            // compared against that state value.
-            if (!TextUtils.isEmpty(passengers.get(i).status) ? passengers.get(i).status.equals("SAT") : passengers.get(i).showCancelBtn){
+            // After a search, status holds the order's state, so a bought passenger is "Purchased".
+            if (!TextUtils.isEmpty(passengers.get(i).status) ? passengers.get(i).status.equals("Purchased") : passengers.get(i).showCancelBtn){
                 cancelTicketRequest(passengers.get(i), i);
             }
         }
