@@ -35,8 +35,6 @@ public class DeleteMemberDialog extends CytavexDialog<LayoutDeleteMemberDialogBi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewBinding.dialogTitle.setText("Üyeliği Sil");
-        viewBinding.dialogMessage.setText("E-posta adresinize gönderilen kodu girin.");
         viewBinding.dialogEmailCodeInput.setValidator(new CytavexInputValidator(ValidatorErrorMessageFactory.getDefaultErrorMessages(getContext())));
     }
 

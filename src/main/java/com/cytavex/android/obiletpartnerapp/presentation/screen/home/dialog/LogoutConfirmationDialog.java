@@ -1,7 +1,6 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.cytavex.android.obiletpartnerapp.R;
@@ -27,13 +26,6 @@ public class LogoutConfirmationDialog extends CytavexDialog<LayoutLogoutConfirma
     @Override
     protected LayoutLogoutConfirmationDialogBinding getViewBinding(LayoutInflater inflater) {
         return LayoutLogoutConfirmationDialogBinding.inflate(inflater);
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewBinding.dialogTitle.setText("Çıkış Yap");
-        viewBinding.dialogMessage.setText("Çıkış yapmak istediğinize emin misiniz?");
     }
 
     @Override
