@@ -63,11 +63,6 @@ public class CalendarView extends LinearLayout {
         this.onDaySelectedListener = onDaySelectedListener;
     }
 
-    /** The picked day at midnight, or null before a day is picked. */
-    public Calendar getSelectedDate() {
-        return selectedDate == null ? null : (Calendar) selectedDate.clone();
-    }
-
     /** Selects the day, without telling the listener, and shows its month. */
     public void setSelectedDate(Calendar date) {
         selectedDate = startOfDay(date);
