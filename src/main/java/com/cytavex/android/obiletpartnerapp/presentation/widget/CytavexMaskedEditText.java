@@ -70,6 +70,13 @@ public class CytavexMaskedEditText extends CytavexEditText {
         return mask == null ? String.valueOf(getText()) : unMaskedText;
     }
 
+    /**
+     * The text as shown with the mask's characters, or without them when withMask is false.
+     */
+    public String getText(boolean withMask) {
+        return withMask ? String.valueOf(getText()) : getUnMaskedText();
+    }
+
     private void applyMask(Editable editable) {
         if (mask == null || editable == null) {
             return;
