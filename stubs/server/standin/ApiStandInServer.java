@@ -47,7 +47,8 @@ import java.util.concurrent.Executors;
  *   is this month or later. A card number that starts with "4" needs 3-D Secure: web/purchase then
  *   answers completed=false, and the payment site's page
  *   /payment/Payment/PurchaseProcessStatus/<order code> completes the order and redirects to the
- *   success URI the app sent with the purchase. Other cards complete at once.
+ *   success URI the app sent with the purchase. A card number that starts with "51" (e.g.
+ *   5105105105105100) is declined by its bank. Other cards complete at once.
  *
  * Start it by itself (port 8089, where the app's ServerSettings point by default):
  *   mvn -o -q test-compile exec:java -Dexec.mainClass=standin.ApiStandInServer -Dexec.classpathScope=test
@@ -478,6 +479,9 @@ public class ApiStandInServer {
         String number = card == null ? null : text(card, "number");
         if (number == null || !luhn(number.replace(" ", "")) || !inFuture(text(card, "expiration"))) {
             return failure(order, "Kart bilgileri geçersiz.");
+        }
+        if (number.startsWith("51")) {
+            return failure(order, "Kart reddedildi: yetersiz bakiye.");
         }
         if (number.startsWith("4")) {
             order.state = "Waiting3D";
