@@ -43,6 +43,9 @@ import java.util.concurrent.Executors;
  *   members.byemail, members.sendpasswordsms, members.changepassword.
  * - A customer is known by the header "Authorization: Bearer <token>", the token that
  *   web/customerlogin returns.
+ * - Mails and SMS are printed to standard output: web/CancelMembership mails a code that
+ *   web/DeactivateCustomer must be sent to deactivate the account; members.sendpasswordsms texts a
+ *   new password.
  * - Card rule: a card is accepted when its number passes the Luhn checksum and its expiry (MM/YY)
  *   is this month or later. A card number that starts with "4" needs 3-D Secure: web/purchase then
  *   answers completed=false, and the payment site's page
@@ -207,7 +210,7 @@ public class ApiStandInServer {
             case "web/getcustomeruser": return user(requireCustomer(customer));
             case "web/updatecustomeruser": return updateCustomer(requireCustomer(customer), data.getAsJsonObject());
             case "web/cancelmembership": return cancelMembership(requireCustomer(customer));
-            case "web/deactivatecustomer": return deactivate(requireCustomer(customer));
+            case "web/deactivatecustomer": return deactivate(requireCustomer(customer), data.getAsString());
             case "web/getcustomertickets": return customerTickets(requireCustomer(customer));
             default: throw new Refusal("NotFound", "Bilinmeyen istek: " + path);
         }
@@ -759,15 +762,18 @@ public class ApiStandInServer {
         return user(customer);
     }
 
-    /** Ends the membership: the customer and its tokens are removed. */
+    /** Asks to end the membership: a code is "mailed" (printed to standard output) to the customer. */
     private JsonElement cancelMembership(Customer customer) {
-        customers.remove(customer);
-        tokens.values().removeIf(owner -> owner == customer);
+        customer.cancelCode = String.format("%06d", random.nextInt(1_000_000));
+        System.out.println("Mail to " + customer.email + ": membership cancel code " + customer.cancelCode);
         return gson.toJsonTree(true);
     }
 
-    /** The account stays but can no longer log in. */
-    private JsonElement deactivate(Customer customer) {
+    /** With the mailed code, the account stays but can no longer log in. */
+    private JsonElement deactivate(Customer customer, String code) {
+        if (customer.cancelCode == null || !customer.cancelCode.equals(code)) {
+            throw new Refusal("Error", "Doğrulama kodu hatalı.");
+        }
         customer.active = false;
         tokens.values().removeIf(owner -> owner == customer);
         return gson.toJsonTree(true);
@@ -1022,5 +1028,6 @@ public class ApiStandInServer {
         boolean male;
         boolean active = true;
         double loyalty;
+        String cancelCode;
     }
 }

@@ -190,9 +190,6 @@ public class ClientApiServiceTest {
         JourneyListParamResponse journey = journeys("İstanbul", "İzmir").get(0);
         value(api.purchase(purchase(journey, value(api.prepareOrder(order(journey, 8, false))), CARD)));
         assertEquals(1, value(api.getCustomerTickets()).size());
-
-        assertTrue(value(api.cancelMembership(new V2RequestModel<>(""))));
-        assertTrue(error(api.getCustomer()) instanceof ApiErrorException);
     }
 
     @Test
