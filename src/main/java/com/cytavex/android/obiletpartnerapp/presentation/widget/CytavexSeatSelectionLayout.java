@@ -442,7 +442,7 @@ public class CytavexSeatSelectionLayout extends ExpandableLayout
                 : SEAT_VIEW_TYPE_DEFAULT;
     }
 
-    private boolean isSeatTypeFront(List<SeatModel> cells)
+    public static boolean isSeatTypeFront(List<SeatModel> cells)
     {
         for (SeatModel cell : cells)
         {
@@ -739,7 +739,7 @@ public class CytavexSeatSelectionLayout extends ExpandableLayout
                 .showAlertWithMessage(message, MessageType.WARNING, AlertType.CLIENT, title);
     }
 
-    boolean isCellTaken(SeatModel seatModel)
+    public static boolean isCellTaken(SeatModel seatModel)
     {
         return seatModel.type.equals(SEAT_TYPE_TAKEN_F) || seatModel.type.equals(SEAT_TYPE_TAKEN_M) || seatModel.type.equals(SEAT_TYPE_TAKEN);
     }

@@ -20,6 +20,7 @@ import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.H
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModelFactory;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.selectseat.adapter.SeatListViewAdapter;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.selectseat.viewmodel.SeatViewModel;
+import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexSeatSelectionLayout;
 import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexSeatSelectionTooltip;
 import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexTextView;
 import com.cytavex.android.obiletpartnerapp.util.MoneyUtils;
@@ -74,7 +75,7 @@ public class SeatSelectionActivity extends CytavexActivity<ActivitySeatSelection
                 selectedSeats.remove(seat);
                 seatsAdapter.notifyItemChanged(position);
                 updateSelectedSeats();
-            } else if (!isCellTaken(seat)) {
+            } else if (!CytavexSeatSelectionLayout.isCellTaken(seat)) {
                 // Taken seats still click through with isAvailable true, so they are filtered here.
                 showGenderTooltip(seat, seatView, position);
             }
@@ -92,7 +93,7 @@ public class SeatSelectionActivity extends CytavexActivity<ActivitySeatSelection
             // Cells come in full rows of five; the driver's row is the front, the last row the back.
             for (int i = 0; i < cells.size(); i += 5) {
                 List<SeatModel> row = cells.subList(i, i + 5);
-                rows.add(new SeatViewModel(hasDriver(row) ? SEAT_VIEW_TYPE_FRONT : i + 5 == cells.size() ? SEAT_VIEW_TYPE_BACK : SEAT_VIEW_TYPE_DEFAULT, row));
+                rows.add(new SeatViewModel(CytavexSeatSelectionLayout.isSeatTypeFront(row) ? SEAT_VIEW_TYPE_FRONT : i + 5 == cells.size() ? SEAT_VIEW_TYPE_BACK : SEAT_VIEW_TYPE_DEFAULT, row));
             }
             seatsAdapter.setItems(rows);
         });
@@ -151,19 +152,6 @@ public class SeatSelectionActivity extends CytavexActivity<ActivitySeatSelection
      */
     Double seatPrice(SeatModel seat) {
         return viewModel.getSeatsModel().getValue().seats.pricings.get(seat.pricing).prices.adult;
-    }
-
-    boolean hasDriver(List<SeatModel> row) {
-        for (SeatModel cell : row) {
-            if (cell.type.equals(SEAT_TYPE_DRIVER)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    boolean isCellTaken(SeatModel seat) {
-        return seat.type.equals(SEAT_TYPE_TAKEN_F) || seat.type.equals(SEAT_TYPE_TAKEN_M) || seat.type.equals(SEAT_TYPE_TAKEN);
     }
 
     @Override
