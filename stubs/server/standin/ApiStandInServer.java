@@ -20,6 +20,7 @@ import java.time.LocalTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -284,7 +285,7 @@ public class ApiStandInServer {
         int destination = Integer.parseInt(text(request, "destination"));
         LocalDateTime from = LocalDateTime.parse(text(request, "from"), TIME);
         LocalDateTime to = LocalDateTime.parse(text(request, "to"), TIME);
-        JsonArray list = new JsonArray();
+        List<Journey> found = new ArrayList<>();
         for (LocalDate day = from.toLocalDate().minusDays(1); !day.isAfter(to.toLocalDate()); day = day.plusDays(1)) {
             for (Line line : LINES) {
                 int o = line.indexOf(origin), d = line.indexOf(destination);
@@ -295,11 +296,15 @@ public class ApiStandInServer {
                     Journey journey = new Journey(line, LocalDateTime.of(day, LocalTime.parse(departure)), o, d);
                     LocalDateTime leaves = journey.timeAt(o);
                     if (!leaves.isBefore(from) && !leaves.isAfter(to)) {
-                        list.add(journeyJson(journey));
+                        found.add(journey);
                     }
                 }
             }
         }
+        // In order of departure, as a day's list is shown.
+        found.sort(Comparator.comparing(journey -> journey.timeAt(journey.origin)));
+        JsonArray list = new JsonArray();
+        found.forEach(journey -> list.add(journeyJson(journey)));
         return list;
     }
 

@@ -3,6 +3,7 @@ package com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import com.cytavex.android.obiletpartnerapp.R;
 import com.cytavex.android.obiletpartnerapp.databinding.LayoutDeleteMemberDialogBinding;
@@ -35,6 +36,7 @@ public class DeleteMemberDialog extends CytavexDialog<LayoutDeleteMemberDialogBi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         viewBinding.dialogEmailCodeInput.setValidator(new CytavexInputValidator(ValidatorErrorMessageFactory.getDefaultErrorMessages(getContext())));
     }
 

@@ -1,7 +1,9 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import com.cytavex.android.obiletpartnerapp.R;
 import com.cytavex.android.obiletpartnerapp.databinding.LayoutLogoutConfirmationDialogBinding;
@@ -26,6 +28,12 @@ public class LogoutConfirmationDialog extends CytavexDialog<LayoutLogoutConfirma
     @Override
     protected LayoutLogoutConfirmationDialogBinding getViewBinding(LayoutInflater inflater) {
         return LayoutLogoutConfirmationDialogBinding.inflate(inflater);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
