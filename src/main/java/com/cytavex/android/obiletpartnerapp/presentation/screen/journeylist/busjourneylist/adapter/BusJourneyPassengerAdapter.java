@@ -10,6 +10,9 @@ import com.cytavex.android.obiletpartnerapp.presentation.holder.CytavexViewHolde
 import com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.viewholder.BusPaymentPassengerViewHolder;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.viewmodel.PassengerModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Lists passenger entry forms; both view types currently inflate the same layout and holder.
  */
@@ -17,10 +20,9 @@ public class BusJourneyPassengerAdapter extends CytavexRecyclerViewAdapter<Passe
     private int ITEM_TYPE_DEFAULT = 0;
     private int ITEM_TYPE_BUTTON = 1;
     /**
-     * Only the most recently created holder is kept here, so validation covers that one row, not
-     * every passenger.
+     * Every created holder is kept here, so validation covers every passenger row.
      */
-    BusPaymentPassengerViewHolder holder;
+    List<BusPaymentPassengerViewHolder> holders = new ArrayList<>();
 
     public BusJourneyPassengerAdapter(Context context) {
         super(context);
@@ -28,6 +30,7 @@ public class BusJourneyPassengerAdapter extends CytavexRecyclerViewAdapter<Passe
 
     @Override
     public CytavexViewHolder<PassengerModel> onCreateViewHolder(ViewGroup parent, int viewType) {
+        BusPaymentPassengerViewHolder holder;
 
         if(ITEM_TYPE_DEFAULT==viewType){
 
@@ -41,14 +44,20 @@ public class BusJourneyPassengerAdapter extends CytavexRecyclerViewAdapter<Passe
 
         }
 
+        holders.add(holder);
         return holder;
     }
 
     /**
-     * Throws a NullPointerException if called before any holder has been created.
+     * Checks the rows in turn and stops at the first invalid one.
      */
     public boolean checkAllInputValid(){
-        return holder.checkAllInputValid();
+        for (BusPaymentPassengerViewHolder holder : holders) {
+            if (!holder.checkAllInputValid()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

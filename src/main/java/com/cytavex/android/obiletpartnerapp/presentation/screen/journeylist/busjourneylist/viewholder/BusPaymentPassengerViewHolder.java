@@ -15,14 +15,16 @@ import com.cytavex.android.obiletpartnerapp.util.validator.ValidationConstant;
 import com.cytavex.android.obiletpartnerapp.util.validator.ValidatorErrorMessageFactory;
 
 /**
- * Passenger form row; typed values are written back into the shared Passenger only when a field
- * loses focus while valid.
+ * Passenger form row; typed values are written back into the shared Passenger when a field loses
+ * focus while valid, and all of them when the row passes its check before a purchase.
  */
 public class BusPaymentPassengerViewHolder extends CytavexViewHolder<PassengerModel> {
 
     private final LayoutPassengerInformationBinding layoutPassengerInformationBinding;
 
     CytavexActivity activity;
+
+    Passenger pass;
 
     public BusPaymentPassengerViewHolder(LayoutPassengerInformationBinding layoutPassengerInformationBinding) {
         super(layoutPassengerInformationBinding.getRoot());
@@ -32,7 +34,7 @@ public class BusPaymentPassengerViewHolder extends CytavexViewHolder<PassengerMo
 
     @Override
     public void bindData(final PassengerModel passengerModel) {
-        final Passenger pass = passengerModel.passenger;
+        pass = passengerModel.passenger;
 
         boolean isLogin = activity.session.isLogin;
 
@@ -111,8 +113,14 @@ public class BusPaymentPassengerViewHolder extends CytavexViewHolder<PassengerMo
             layoutPassengerInformationBinding.itemTicketContactTckn.setStatus(9);
             layoutPassengerInformationBinding.itemTicketContactTckn.requestInputFocus();
             return false;
-        } else if(activity.session.partnerParameters.enableHESCode.equals("true") && activity.session.partnerParameters.hESCodeIsRequired.equals("true")){
-            return layoutPassengerInformationBinding.itemTicketContactHes.isValid();
+        } else if(activity.session.partnerParameters.enableHESCode.equals("true") && activity.session.partnerParameters.hESCodeIsRequired.equals("true")
+                && !layoutPassengerInformationBinding.itemTicketContactHes.isValid()){
+            return false;
+        }
+        pass.fullName = layoutPassengerInformationBinding.itemTicketContactName.getInputString();
+        pass.govId = Long.valueOf(layoutPassengerInformationBinding.itemTicketContactTckn.getInputString());
+        if (activity.session.partnerParameters.enableHESCode.equals("true")) {
+            pass.hesCode = layoutPassengerInformationBinding.itemTicketContactHes.getInputEditText().getText(false).toString();
         }
         return true;
     }

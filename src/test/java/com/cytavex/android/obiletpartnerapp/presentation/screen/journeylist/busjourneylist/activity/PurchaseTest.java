@@ -154,6 +154,26 @@ public class PurchaseTest {
     }
 
     @Test
+    public void emptyFirstRowIsRefusedAndTheNameThenTypedIntoItIsBought() {
+        SeatSelectionActivity seats = openSeats();
+        tapSeat(seats, 1, true);
+        tapSeat(seats, 2, true);
+        BusJourneyPaymentActivity payment = fill(seats, CARD);
+        RecyclerView rows = payment.findViewById(R.id.item_passgenger_recyclerview);
+        CytavexInputLayout name = rows.getChildAt(0).findViewById(R.id.item_ticket_contact_name);
+        // The first row's name is erased; the purchase stops there and leaves the cursor in it.
+        type(name, "");
+        payment.findViewById(R.id.layout_passenger_purchase).performClick();
+        assertTrue(name.isInputEditTextFocused());
+        assertNull(shadowOf(payment).peekNextStartedActivity());
+
+        name.setText("Ayşe Yılmaz");
+        payment.findViewById(R.id.layout_passenger_purchase).performClick();
+        rows = result(payment).findViewById(R.id.passenger_info_recyclerview);
+        assertEquals("Ayşe Yılmaz", ((TextView) rows.getChildAt(0).findViewById(R.id.passenger_name_textview)).getText().toString());
+    }
+
+    @Test
     public void fifthSeatIsRefusedAndASecondTapReleasesASeat() {
         SeatSelectionActivity seats = openSeats();
         for (int seat = 1; seat <= 5; seat++) {
@@ -207,8 +227,15 @@ public class PurchaseTest {
         throw new AssertionError("no seat " + seat);
     }
 
-    /** Continues to the payment screen, fills passengers, contact and card, and pays. */
+    /** Fills the payment screen and pays. */
     private static BusJourneyPaymentActivity pay(SeatSelectionActivity seats, String card) {
+        BusJourneyPaymentActivity payment = fill(seats, card);
+        payment.findViewById(R.id.layout_passenger_purchase).performClick();
+        return payment;
+    }
+
+    /** Continues to the payment screen and fills passengers, contact and card. */
+    private static BusJourneyPaymentActivity fill(SeatSelectionActivity seats, String card) {
         seats.findViewById(R.id.search_bus_button).performClick();
         BusJourneyPaymentActivity payment = Robolectric.buildActivity(BusJourneyPaymentActivity.class, shadowOf(seats).getNextStartedActivity()).setup().get();
         RecyclerView passengers = payment.findViewById(R.id.item_passgenger_recyclerview);
@@ -222,7 +249,6 @@ public class PurchaseTest {
         type(payment.findViewById(R.id.item_ticket_payment_card_number), card);
         type(payment.findViewById(R.id.item_ticket_payment_card_exp_date), "12/" + (LocalDate.now().getYear() + 1) % 100);
         type(payment.findViewById(R.id.item_ticket_payment_card_cvc), "123");
-        payment.findViewById(R.id.layout_passenger_purchase).performClick();
         return payment;
     }
 
