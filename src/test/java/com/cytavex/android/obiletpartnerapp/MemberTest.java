@@ -77,11 +77,15 @@ public class MemberTest {
     }
 
     static void signup() {
+        signup("5551234567");
+    }
+
+    static void signup(String phone) {
         SignupActivity signup = Robolectric.buildActivity(SignupActivity.class).setup().get();
         input(signup, R.id.item_signup_name).setText("Ayşe Yılmaz");
         input(signup, R.id.item_signup_email).setText(EMAIL);
         input(signup, R.id.item_signup_password).setText(PASSWORD);
-        input(signup, R.id.item_signup_phone).setText("5551234567");
+        input(signup, R.id.item_signup_phone).setText(phone);
         input(signup, R.id.item_signup_tckn).setText("10000000146");
         click(signup, R.id.layout_passenger_purchase);
         waitUntil(signup::isFinishing);
@@ -120,6 +124,12 @@ public class MemberTest {
         assertEquals("Ayşe Yılmaz", input(home, R.id.item_signup_name).getInputString());
         assertEquals(EMAIL, input(home, R.id.item_signup_email).getInputString());
         assertEquals("10000000146", input(home, R.id.item_signup_tckn).getInputString());
+    }
+
+    @Test
+    public void phoneTypedWithSpacesSignsUpWithItsDigits() {
+        signup("555 123 45 67");
+        assertEquals("5551234567", login(PASSWORD).session.user.phone);
     }
 
     @Test

@@ -301,6 +301,7 @@ public class CytavexInputLayout extends FrameLayout {
             inputEditText.setInputType(InputType.TYPE_CLASS_PHONE);
             // 14 is the length of PHONE_MASK including its three spaces (4+1+3+1+2+1+2).
             inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(14)});
+            inputEditText.setMask(PHONE_MASK);
         } else if (this.inputType == INPUT_TYPE_EMAIL) {
             inputEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (this.inputType == INPUT_TYPE_CREDIT_CARD) {

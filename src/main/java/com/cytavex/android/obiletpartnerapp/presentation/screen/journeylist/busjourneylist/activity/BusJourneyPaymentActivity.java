@@ -229,7 +229,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
             // them in the same order they were sent in prepareOrder, which is the adapter (seat)
             // order.
             passenger.id = response.passengers.get(i).id;
-            // The phone input must parse as a long. Its validator checks only a minimum length.
+            // PHONE_MASK keeps only digits, so the phone input parses as a long.
             passenger.phone = Long.valueOf(viewBinding.itemTicketContactPhone.getInputString());
             passenger.email = viewBinding.itemTicketContactEmail.getInputString();
             passenger.pnrCode = response.passengers.get(i).pnrCode;
