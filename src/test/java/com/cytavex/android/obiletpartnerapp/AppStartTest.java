@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -116,14 +117,16 @@ public class AppStartTest {
         TextView phone = home.findViewById(R.id.phone_input_textview);
         TextView email = home.findViewById(R.id.email);
 
-        phone.performClick();
+        AppTestSupport.tap(phone);
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertTrue(dial.getDataString(), dial.getDataString().matches("tel:\\d{10,11}"));
         assertEquals("tel:" + phone.getText().toString().replace(" ", ""), dial.getDataString());
 
-        email.performClick();
+        AppTestSupport.tap(email);
         Intent mail = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getDataString(), mail.getDataString().matches("mailto:[^@ ]+@[^@ ]+"));
         assertEquals("mailto:" + email.getText(), mail.getDataString());
     }
 

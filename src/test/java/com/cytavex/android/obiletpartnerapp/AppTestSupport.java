@@ -1,9 +1,11 @@
 package com.cytavex.android.obiletpartnerapp;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.cytavex.android.obiletpartnerapp.data.api.ServerSettings;
 
@@ -13,7 +15,7 @@ import standin.ApiStandInServer;
 
 /**
  * What the app's tests share: the API stand-in on a free port, with the app's settings pointed at
- * it, and a wait for work that ends on the main looper.
+ * it, a wait for work that ends on the main looper, and a tap on a view that is shown.
  */
 public class AppTestSupport {
 
@@ -42,5 +44,11 @@ public class AppTestSupport {
                 fail("interrupted");
             }
         }
+    }
+
+    /** Taps a view as a person would, which needs it shown with an area. */
+    public static void tap(View view) {
+        assertTrue(view + " is not shown with an area", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 }

@@ -1,5 +1,6 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.activity;
 
+import static com.cytavex.android.obiletpartnerapp.AppTestSupport.tap;
 import static com.cytavex.android.obiletpartnerapp.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -91,6 +92,7 @@ public class PurchaseTest {
     public void twoSeatsPaidByCardShowBothPassengersWithPnrsAndAreTaken() {
         // A woman bought seat 2 before.
         SeatSelectionActivity seats = openSeats();
+        assertEquals("seats 2 and 3 stand side by side", seatView(seats, 2).getTop(), seatView(seats, 3).getTop());
         tapSeat(seats, 2, false);
         result(pay(seats, CARD));
 
@@ -207,15 +209,20 @@ public class PurchaseTest {
 
     /** Taps a seat and, when one is given, picks the gender in the tooltip; null picks none. */
     private static void tapSeat(SeatSelectionActivity activity, int seat, Boolean male) {
+        activity.genderPopup = null;
+        tap(seatView(activity, seat));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (male != null) {
+            tap(activity.genderPopup.getContentView().findViewById(male ? R.id.seat_selection_male_layout : R.id.seat_selection_female_layout));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View seatView(SeatSelectionActivity activity, int seat) {
         ArrayList<View> views = new ArrayList<>();
         activity.findViewById(R.id.bus_journey_list_recyclerView).findViewsWithText(views, String.valueOf(seat), View.FIND_VIEWS_WITH_TEXT);
         views.removeIf(view -> !((TextView) view).getText().toString().equals(String.valueOf(seat)));
-        activity.genderPopup = null;
-        views.get(0).performClick();
-        if (male != null) {
-            activity.genderPopup.getContentView().findViewById(male ? R.id.seat_selection_male_layout : R.id.seat_selection_female_layout).performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        return views.get(0);
     }
 
     private static SeatModel cell(SeatSelectionActivity activity, int seat) {
@@ -230,13 +237,13 @@ public class PurchaseTest {
     /** Fills the payment screen and pays. */
     private static BusJourneyPaymentActivity pay(SeatSelectionActivity seats, String card) {
         BusJourneyPaymentActivity payment = fill(seats, card);
-        payment.findViewById(R.id.layout_passenger_purchase).performClick();
+        tap(payment.findViewById(R.id.layout_passenger_purchase));
         return payment;
     }
 
     /** Continues to the payment screen and fills passengers, contact and card. */
     private static BusJourneyPaymentActivity fill(SeatSelectionActivity seats, String card) {
-        seats.findViewById(R.id.search_bus_button).performClick();
+        tap(seats.findViewById(R.id.search_bus_button));
         BusJourneyPaymentActivity payment = Robolectric.buildActivity(BusJourneyPaymentActivity.class, shadowOf(seats).getNextStartedActivity()).setup().get();
         RecyclerView passengers = payment.findViewById(R.id.item_passgenger_recyclerview);
         waitUntil(() -> passengers.getChildCount() == payment.session.busPassengers.size());
