@@ -4,11 +4,13 @@ import static com.cytavex.android.obiletpartnerapp.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
@@ -182,6 +184,38 @@ public class MemberTest {
         input(unknown, R.id.item_ticket_contact_email).setText("kimse@example.com");
         click(unknown, R.id.layout_passenger_purchase);
         assertEquals("Bu bilgilere kayıtlı üye bulunamadı.", alertMessage());
+    }
+
+    @Test
+    public void retriesAfterARefusalAreHandledOnce() {
+        signup();
+        PrintStream out = System.out;
+        ByteArrayOutputStream texts = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(texts, true));
+        HomeActivity home;
+        try {
+            ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+            input(forget, R.id.item_ticket_contact_email).setText("kimse@example.com");
+            click(forget, R.id.layout_passenger_purchase);
+            alertMessage();
+            input(forget, R.id.item_ticket_contact_email).setText(EMAIL);
+            click(forget, R.id.layout_passenger_purchase);
+            alertMessage();
+            home = tryLogin("yanlis");
+            alertMessage();
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(1, texts.toString().split("SMS to").length - 1);
+
+        Matcher password = Pattern.compile("new password (\\d+)").matcher(texts.toString());
+        assertTrue(password.find());
+        input(home, R.id.item_login_password).setText(password.group(1));
+        click(home, R.id.layout_login_textview);
+        HomeActivity loggedIn = restarted(home);
+        // The new screen's own ticket request comes later than a second start would.
+        waitUntil(() -> loggedIn.findViewById(R.id.item_future_tickets_layout).getVisibility() == View.GONE);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -186,4 +186,30 @@ public class TicketsTest {
         waitUntil(() -> ((TextView) row(home.findViewById(R.id.ticket_future_recyclerview), 0)
                 .findViewById(R.id.item_journey_begin_or_not)).getText().toString().equals("Açığa Alınmıştır"));
     }
+
+    /** Each row shows its passenger's PNR; suspending row first, then refunding the next, confirms each action. */
+    static void pnrsThenSuspendAndRefund(Activity screen, View passengers, JsonArray bought, int first) {
+        for (int i = 0; i < bought.size(); i++) {
+            assertEquals(bought.get(i).getAsJsonObject().get("pnr-code").getAsString(),
+                    ((TextView) row(passengers, i).findViewById(R.id.passenger_pnr_textview)).getText().toString());
+        }
+        row(passengers, first).findViewById(R.id.layout_open_one_ticket).performClick();
+        assertEquals(screen.getString(R.string.open_ticket_success), alertMessage());
+        row(passengers, first + 1).findViewById(R.id.layout_cancel_one_ticket).performClick();
+        assertEquals(screen.getString(R.string.find_ticket_cancelled_ticket_info_label), alertMessage());
+    }
+
+    @Test
+    public void eachRowShowsItsPnrAndARefundAfterASuspendIsConfirmedAsARefund() throws Exception {
+        MemberTest.signup();
+        JsonArray bought = buy(4);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        HomeActivity home = MemberTest.login(MemberTest.PASSWORD);
+        waitUntil(() -> home.findViewById(R.id.ticket_future_recyclerview).getVisibility() == View.VISIBLE);
+        pnrsThenSuspendAndRefund(home, row(home.findViewById(R.id.ticket_future_recyclerview), 0).findViewById(R.id.passenger_info_recyclerview), bought, 0);
+
+        FindTicketDetailActivity screen = find(bought.get(2).getAsJsonObject().get("pnr-code").getAsString());
+        waitUntil(() -> screen.findViewById(R.id.infoContainer).getVisibility() == View.VISIBLE);
+        pnrsThenSuspendAndRefund(screen, screen.findViewById(R.id.passenger_info_recyclerview), bought, 2);
+    }
 }

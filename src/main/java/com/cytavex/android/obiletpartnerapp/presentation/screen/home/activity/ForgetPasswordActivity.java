@@ -48,6 +48,16 @@ public class ForgetPasswordActivity extends CytavexActivity<ActivityForgetPasswo
         // The factory must already be injected here, so this has to run after super.onCreate.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
         attachViewModel(viewModel);
+        viewModel.getFindByMail().observe(this, member -> {
+            SendForgetPasswordRequest forgetPasswordRequest = new SendForgetPasswordRequest();
+            // The id is sent as text, so the numeric member id is converted here.
+            forgetPasswordRequest.id = String.valueOf(member.id);
+
+            viewModel.sendForgetPass(new CytavexRequestModel<>("members.sendpasswordsms", session.sessionID, forgetPasswordRequest));
+        });
+        viewModel.getForgetPassData().observe(this, message -> {
+            showAlertWithMessage(getString(R.string.send_forget_password_success), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
+        });
 
         viewBinding.itemTicketContactEmail.setValidator(new EmailValidator(ValidatorErrorMessageFactory.getEmailErrorMessages(this)));
     }
@@ -89,18 +99,6 @@ public class ForgetPasswordActivity extends CytavexActivity<ActivityForgetPasswo
                 // The first argument names the remote operation; the session id must already be
                 // set from the injected session.
                 viewModel.findByMail(new CytavexRequestModel<>("members.byemail", session.sessionID, request));
-                // A new observer is added on every click, so earlier observers stay attached and
-                // may fire again on later results.
-                viewModel.getFindByMail().observe(this, member -> {
-                    SendForgetPasswordRequest forgetPasswordRequest = new SendForgetPasswordRequest();
-                    // The id is sent as text, so the numeric member id is converted here.
-                    forgetPasswordRequest.id = String.valueOf(member.id);
-
-                    viewModel.sendForgetPass(new CytavexRequestModel<>("members.sendpasswordsms", session.sessionID, forgetPasswordRequest));
-                    viewModel.getForgetPassData().observe(this, message -> {
-                        showAlertWithMessage(getString(R.string.send_forget_password_success), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
-                    });
-                });
             }
         });
     }

@@ -39,6 +39,8 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
     boolean futureOpened;
     ListMemberTicketsAdapter futureadapter;
     ListMemberTicketsAdapter pastadapter;
+    // Open and cancel share one success stream; this is the alert of the action last sent.
+    int successMessage;
     @Override
     protected FragmentFindTicketsBinding getViewBinding(LayoutInflater inflater, ViewGroup container) {
         return FragmentFindTicketsBinding.inflate(inflater, container, false);
@@ -54,6 +56,11 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
         // Shares the host activity's view model, so this fragment only works when attached to a
         // HomeActivity.
         viewModel = ((HomeActivity)getActivity()).viewModel;
+        viewModel.isSuccess().observe(this, dataResponse -> {
+            hideIndicator();
+            showAlertWithMessage(getString(successMessage), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
+            findMemberTicket();
+        });
         if (session.isLogin) {
             viewBinding.itemFutureTicketsLayout.setVisibility(View.VISIBLE);
             viewBinding.itemPassedTicketsLayout.setVisibility(View.VISIBLE);
@@ -157,8 +164,8 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
      */
     void cancelTicketRequest(List<Passenger> passengers) {
         for (int i = 0; i < passengers.size(); i++) {
-            // Every matching passenger triggers its own request and observer, so an order with
-            // three cancellable passengers sends three requests.
+            // Every matching passenger triggers its own request, so an order with three
+            // cancellable passengers sends three requests.
             if (TextUtils.isEmpty(passengers.get(i).status) ? passengers.get(i).showCancelBtn : passengers.get(i).status.equals("Purchased"))
                 cancelTicketRequest(passengers.get(i), i);
         }
@@ -171,14 +178,8 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
         OpenOrCancelRequest.Pass passe = new OpenOrCancelRequest.Pass();
         passe.id = pass.id;
         openRequest.pass.add(passe);
+        successMessage = R.string.open_ticket_success;
         viewModel.openTicket(new V2RequestModel<>(openRequest));
-        // Each call adds another observer to the same success stream, so after several actions one
-        // success can show the alert and refetch more than once.
-        viewModel.isSuccess().observe(FindTicketsFragment.this, dataResponse -> {
-            hideIndicator();
-            showAlertWithMessage(getString(R.string.open_ticket_success), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
-            findMemberTicket();
-        });
     }
 
     void cancelTicketRequest(Passenger pass, int position) {
@@ -188,14 +189,8 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
             OpenOrCancelRequest.Pass pass2 = new OpenOrCancelRequest.Pass();
             pass2.id = pass.id;
             cancelRequest.pass.add(pass2);
+            successMessage = R.string.find_ticket_cancelled_ticket_info_label;
             viewModel.cancelTicket(new V2RequestModel<>(cancelRequest));
-            // Same shared success stream as opening; an earlier open observer will also fire on a
-            // cancel result.
-            viewModel.isSuccess().observe(FindTicketsFragment.this, dataResponse -> {
-                showAlertWithMessage(getString(R.string.find_ticket_cancelled_ticket_info_label), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
-                findMemberTicket();
-                hideIndicator();
-            });
         }
 
 

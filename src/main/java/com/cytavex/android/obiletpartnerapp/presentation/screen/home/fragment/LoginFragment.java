@@ -43,6 +43,26 @@ public class LoginFragment extends CytavexFragment<FragmentLoginBinding> {
         // Validators are set first; the view model comes from HomeActivity, so the fragment must
         // be attached to one.
         viewModel = ((HomeActivity)getActivity()).viewModel;
+        // Login succeeds in two steps: the token is stored first, then the customer is
+        // fetched and handled by the user observer below.
+        viewModel.getLoginData().observe(this, response -> {
+            Log.i("LoginFragment123","3");
+            hideIndicator();
+            session.loginData = response;
+            session.updateToken(response.data);
+            viewModel.getCustomer();
+        });
+        viewModel.getUser().observe(this, response -> {
+            hideIndicator();
+            session.isLogin = true;
+            session.needNavigate = true;
+            session.updateUser(response);
+            // Restarts the activity with its original intent so it reloads in the
+            // logged-in state.
+            Intent intent=getActivity().getIntent();
+            getActivity().finish();
+            startActivity(intent);
+        });
     }
 
     void initValidators() {
@@ -96,8 +116,6 @@ public class LoginFragment extends CytavexFragment<FragmentLoginBinding> {
             startActivity(intent);
         });
 
-        // Each tap with valid input adds new observers to the login and user streams, so repeated
-        // taps can run the login handling more than once.
         viewBinding.layoutLoginTextview.setOnClickListener(v -> {
             if (checkAllInputValid()) {
                 Log.i("LoginFragment123","0");
@@ -106,26 +124,6 @@ public class LoginFragment extends CytavexFragment<FragmentLoginBinding> {
                 loginRequest.password = viewBinding.itemLoginPassword.getInputString();
                 loginRequest.username = viewBinding.itemLoginEmailOrTc.getInputString();
                 viewModel.login(new V2RequestModel<>(loginRequest));
-                // Login succeeds in two steps: the token is stored first, then the customer is
-                // fetched and handled by the user observer below.
-                viewModel.getLoginData().observe(LoginFragment.this, response -> {
-                    Log.i("LoginFragment123","3");
-                    hideIndicator();
-                    session.loginData = response;
-                    session.updateToken(response.data);
-                    viewModel.getCustomer();
-                });
-                viewModel.getUser().observe(LoginFragment.this, response -> {
-                    hideIndicator();
-                    session.isLogin = true;
-                    session.needNavigate = true;
-                    session.updateUser(response);
-                    // Restarts the activity with its original intent so it reloads in the
-                    // logged-in state.
-                    Intent intent=getActivity().getIntent();
-                    getActivity().finish();
-                    startActivity(intent);
-                });
                 // Runs right after the request is sent, before any response, so the indicator is
                 // dismissed at once.
                 hideIndicator();

@@ -46,6 +46,8 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
     FindTicketListAdapter adapter;
 
     List<Passenger> passengers = new ArrayList<>();
+    // Open and cancel share one success stream; this is the alert of the action last sent.
+    int successMessage;
 
 
     @Override
@@ -64,6 +66,10 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
         attachViewModel(viewModel);
         setSupportActionBar(toolbar);
+        viewModel.isSuccess().observe(this, isSuccess -> {
+            hideIndicator();
+            showAlertWithMessage(getString(successMessage), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
+        });
 
 
     }
@@ -81,13 +87,8 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
         request.pass.add(pass);
 
 
+        successMessage = R.string.open_ticket_success;
         viewModel.openTicket(new V2RequestModel<OpenOrCancelRequest>(request));
-        // A new observer is added on every call, so after several requests one success value fires
-        // every alert registered so far.
-        viewModel.isSuccess().observe(this,isSucces->{
-            hideIndicator();
-            showAlertWithMessage(getString(R.string.open_ticket_success), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
-        });
     }
 
     void cancelTicketRequest(Passenger passenger, int index) {
@@ -99,12 +100,8 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
         pass.id = passenger.id;
         request.pass.add(pass);
 
+        successMessage = R.string.find_ticket_cancelled_ticket_info_label;
         viewModel.cancelTicket(new V2RequestModel<OpenOrCancelRequest>(request));
-        viewModel.isSuccess().observe(this,isSuccess->{
-            hideIndicator();
-            showAlertWithMessage(getString(R.string.find_ticket_cancelled_ticket_info_label), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
-
-        });
     }
 
     /**

@@ -36,9 +36,7 @@ public class FindTicketDetailViewHolder extends CytavexViewHolder<PassengerModel
         layoutTicketPassengerDetailItemBinding.passengerNameTextview.setText(passenger.fullName);
         layoutTicketPassengerDetailItemBinding.passengerAmountTextview.setText(MoneyUtils.moneyStringIncludingTurkishCurrencySymbol(Double.parseDouble(String.valueOf(passenger.price))));
         layoutTicketPassengerDetailItemBinding.passengerSeatNumber.setText(" (Koltuk No:" + passenger.seatNumber + ")");
-        // The PNR comes from the session's ticket, not the passenger, so every row of one ticket
-        // shows the same code.
-        layoutTicketPassengerDetailItemBinding.passengerPnrTextview.setText(activity.session.ticketPnr);
+        layoutTicketPassengerDetailItemBinding.passengerPnrTextview.setText(passenger.pnrCode);
 
         // Opening a single ticket requires a logged-in session, canWebOpen set to exactly "true"
         // and status Purchased.
