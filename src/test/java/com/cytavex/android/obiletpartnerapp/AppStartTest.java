@@ -116,6 +116,7 @@ public class AppStartTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TextView phone = home.findViewById(R.id.phone_input_textview);
         TextView email = home.findViewById(R.id.email);
+        ((BottomNavigationView) home.findViewById(R.id.home_navigationView)).setSelectedItemId(R.id.bottom_nav_support_line);
 
         AppTestSupport.tap(phone);
         Intent dial = shadowOf(home).getNextStartedActivity();

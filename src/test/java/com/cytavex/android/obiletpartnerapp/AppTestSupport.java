@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import standin.ApiStandInServer;
 
 /**
  * What the app's tests share: the API stand-in on a free port, with the app's settings pointed at
- * it, a wait for work that ends on the main looper, and a tap on a view that is shown.
+ * it, a wait for work that ends on the main looper, and a tap on a view that is on the screen.
  */
 public class AppTestSupport {
 
@@ -46,9 +47,11 @@ public class AppTestSupport {
         }
     }
 
-    /** Taps a view as a person would, which needs it shown with an area. */
+    /** Taps a view as a person would: scrolled into sight, it must show with an area on the screen. */
     public static void tap(View view) {
-        assertTrue(view + " is not shown with an area", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " is not on the screen with an area", view.isShown() && view.getGlobalVisibleRect(new Rect()));
         view.performClick();
     }
 }

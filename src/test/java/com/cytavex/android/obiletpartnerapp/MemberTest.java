@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.ForgetPasswordActivity;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.HomeActivity;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.SignupActivity;
@@ -56,7 +57,7 @@ public class MemberTest {
     }
 
     static void click(Object owner, int id) {
-        (owner instanceof Dialog ? ((Dialog) owner).findViewById(id) : ((Activity) owner).findViewById(id)).performClick();
+        AppTestSupport.tap(owner instanceof Dialog ? ((Dialog) owner).findViewById(id) : ((Activity) owner).findViewById(id));
     }
 
     /** Waits for a showing dialog that has the given view and returns it. */
@@ -100,6 +101,7 @@ public class MemberTest {
     /** Types the login on the account tab of a new home screen and returns that screen. */
     static HomeActivity tryLogin(String password) {
         HomeActivity home = home();
+        ((BottomNavigationView) home.findViewById(R.id.home_navigationView)).setSelectedItemId(R.id.bottom_nav_account);
         input(home, R.id.item_login_email_or_tc).setText(EMAIL);
         input(home, R.id.item_login_password).setText(password);
         click(home, R.id.layout_login_textview);
@@ -170,6 +172,8 @@ public class MemberTest {
     public void changedPasswordLogsInAndTheOldOneNoLonger() {
         signup();
         HomeActivity home = login(PASSWORD);
+        // The password tab of the account's pages.
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.journey_type_viewPager)).setCurrentItem(2, false);
         input(home, R.id.item_old_password).setText(PASSWORD);
         input(home, R.id.item_new_password).setText("yeni22");
         input(home, R.id.item_new_password_repeat).setText("yeni22");

@@ -4,6 +4,7 @@ import static com.cytavex.android.obiletpartnerapp.AppTestSupport.waitUntil;
 import static com.cytavex.android.obiletpartnerapp.MemberTest.alertMessage;
 import static com.cytavex.android.obiletpartnerapp.MemberTest.input;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -153,11 +155,12 @@ public class TicketsTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp")
     public void cancelAllRefundsEveryPassenger() throws Exception {
         JsonArray bought = buy(2);
         FindTicketDetailActivity screen = find(bought.get(0).getAsJsonObject().get("pnr-code").getAsString());
         waitUntil(() -> screen.findViewById(R.id.infoContainer).getVisibility() == View.VISIBLE);
-        screen.findViewById(R.id.layout_cancel_all_tickets).performClick();
+        AppTestSupport.tap(screen.findViewById(R.id.layout_cancel_all_tickets));
         alertMessage();
 
         waitUntil(() -> {
@@ -168,6 +171,7 @@ public class TicketsTest {
             }
         });
         assertEquals("İptal Edildi", text(screen, R.id.item_journey_begin_or_not));
+        assertTrue("the passengers still show", screen.findViewById(R.id.passenger_info_recyclerview).getHeight() > 0);
     }
 
     @Test
