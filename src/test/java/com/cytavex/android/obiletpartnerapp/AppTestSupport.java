@@ -47,6 +47,23 @@ public class AppTestSupport {
         }
     }
 
+    /**
+     * Lets work still on its way reach the screens before a test ends, so none lands in the next
+     * test: replies, and the input fields' checks, which run 500 ms after the last keystroke.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 700;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** Taps a view as a person would: scrolled into sight, it must show with an area on the screen. */
     public static void tap(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);

@@ -49,6 +49,7 @@ public class MemberTest {
 
     @After
     public void tearDown() {
+        AppTestSupport.settle();
         server.stop();
     }
 

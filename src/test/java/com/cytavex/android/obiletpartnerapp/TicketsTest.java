@@ -55,6 +55,7 @@ public class TicketsTest {
 
     @After
     public void tearDown() {
+        AppTestSupport.settle();
         server.stop();
     }
 

@@ -2,7 +2,6 @@ package com.cytavex.android.obiletpartnerapp.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -98,23 +97,18 @@ public class ImageUtils {
      * Blocking like the method above; failures are printed and yield null instead of throwing.
      */
     public static Bitmap downloadImageBitmap(Context context, String imageUrl) {
-        Drawable drawable = null;
+        Bitmap bitmap = null;
 
         try {
-            drawable = Glide.with(context)
+            // asBitmap decodes any image, an animated GIF as its first frame, straight to a bitmap.
+            bitmap = Glide.with(context)
+                    .asBitmap()
                     .load(imageUrl)
                     .submit().get();
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();
         }
 
-        if (drawable != null) {
-            // Assumes Glide decoded a BitmapDrawable; other drawable types such as animated GIFs
-            // would throw ClassCastException here.
-            BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
-            return bitmapDrawable.getBitmap();
-        }
-
-        return null;
+        return bitmap;
     }
 }

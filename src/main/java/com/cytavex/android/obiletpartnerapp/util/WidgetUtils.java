@@ -133,8 +133,8 @@ public class WidgetUtils {
         gradientDrawable.setColor(backColor);
         // The stroke width is truncated to whole pixels.
         gradientDrawable.setStroke((int)borderSize, borderColor);
-        // The OVAL shape means setCornerRadius has no visible effect on the result.
-        gradientDrawable.setShape(GradientDrawable.OVAL);
+        // A rectangle, so the corner radius rounds its corners.
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         return gradientDrawable;
     }
 }

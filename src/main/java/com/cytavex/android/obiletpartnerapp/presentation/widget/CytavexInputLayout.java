@@ -292,7 +292,7 @@ public class CytavexInputLayout extends FrameLayout {
         if (this.inputType == INPUT_TYPE_DEFAULT) {
             inputEditText.setInputType(InputType.TYPE_CLASS_TEXT);
         } else if (this.inputType == INPUT_TYPE_MULTILINE) {
-            inputEditText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             inputEditText.setLines(line);
             inputEditText.setMaxLines(line);
             inputEditText.setVerticalScrollBarEnabled(false);
@@ -303,7 +303,7 @@ public class CytavexInputLayout extends FrameLayout {
             inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(14)});
             inputEditText.setMask(PHONE_MASK);
         } else if (this.inputType == INPUT_TYPE_EMAIL) {
-            inputEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (this.inputType == INPUT_TYPE_CREDIT_CARD) {
             inputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
             // Spaces are allowed alongside digits because the mask inserts them between the
@@ -334,7 +334,7 @@ public class CytavexInputLayout extends FrameLayout {
             inputEditText.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
             inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
         } else if (this.inputType == INPUT_TYPE_PASSWORD) {
-            inputEditText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             inputEditText.setTransformationMethod(new PasswordTransformationMethod());
         } else if (this.inputType == INPUT_TYPE_NUMERIC) {
             inputEditText.setInputType(InputType.TYPE_NUMBER_FLAG_SIGNED);

@@ -156,7 +156,7 @@ public class CytavexPickerLayout extends FrameLayout {
 
     /**
      * Disabling hides the input, error and status icon, but leaves status unchanged, so isValid()
-     * may still be true while disabled.
+     * may still be true while disabled. Enabling shows the status again.
      */
     public void setEnable(final boolean status) {
         isEnable = status;
@@ -165,6 +165,7 @@ public class CytavexPickerLayout extends FrameLayout {
 
             titleTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGray));
             inputTextView.setVisibility(VISIBLE);
+            setStatus(this.status);
         } else {
             titleTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGray));
             inputTextView.setVisibility(GONE);

@@ -31,8 +31,9 @@ public class CytavexToolbar extends Toolbar {
     private int headerDrawable;
     private String toolbarTitleString;
     private int toolbarTitleColor;
-    private int customViewResId;
-    private int toolbarNavigationIcon;
+    // -1 means none, as when the attributes are absent or the toolbar is built in code.
+    private int customViewResId = -1;
+    private int toolbarNavigationIcon = -1;
 
     private View customView;
 

@@ -79,8 +79,8 @@ public class SlidingTabLayout extends FrameLayout {
      */
     private void updateIndicatorSizeIfNecessary() {
         // The indicator is sized only once; later layouts keep its first size even if the layout
-        // is resized.
-        if (indicator.getMeasuredWidth() > 0) {
+        // is resized. Before any items are set there is no indicator to size.
+        if (indicator == null || indicator.getMeasuredWidth() > 0) {
             return;
         }
 
@@ -152,11 +152,13 @@ public class SlidingTabLayout extends FrameLayout {
         indicator.setTranslationX(positionOffset * tabWidth / items.size());
 
         // At offset 0 the first tab gets the full selected color and the second the unselected
-        // one; at offset 1 this is reversed. At least two tabs must exist.
+        // one; at offset 1 this is reversed. A single tab has no second entry to blend.
         getTabViewList().get(0).first.setTextColor(blendColors(unselectedTextColor, selectedTextColor, positionOffset));
         getTabViewList().get(0).second.setColorFilter(blendColors(unselectedTextColor, selectedTextColor, positionOffset));
-        getTabViewList().get(1).first.setTextColor(blendColors(selectedTextColor, unselectedTextColor, positionOffset));
-        getTabViewList().get(1).second.setColorFilter(blendColors(selectedTextColor, unselectedTextColor, positionOffset));
+        if (getTabViewList().size() > 1) {
+            getTabViewList().get(1).first.setTextColor(blendColors(selectedTextColor, unselectedTextColor, positionOffset));
+            getTabViewList().get(1).second.setColorFilter(blendColors(selectedTextColor, unselectedTextColor, positionOffset));
+        }
     }
 
     @Override
@@ -248,9 +250,9 @@ public class SlidingTabLayout extends FrameLayout {
 
     public void setItems(CytavexTabHolder... items) {
         this.items = Arrays.asList(items);
-        // This overload creates no indicator. moveTab and onLayout would then dereference a null
-        // indicator.
         generateTabs();
+        // As in the list overload, the indicator is created after the tabs and sits under them.
+        createIndicator();
     }
 
     public List<CytavexTabHolder> getItems() {

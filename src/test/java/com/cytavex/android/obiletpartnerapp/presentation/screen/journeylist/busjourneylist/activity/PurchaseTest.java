@@ -85,6 +85,7 @@ public class PurchaseTest {
 
     @After
     public void tearDown() {
+        AppTestSupport.settle();
         server.stop();
     }
 
