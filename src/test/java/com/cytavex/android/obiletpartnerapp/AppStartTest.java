@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -21,12 +23,14 @@ import com.cytavex.android.obiletpartnerapp.presentation.adapter.CytavexFragment
 import com.cytavex.android.obiletpartnerapp.presentation.constant.BundleConstant;
 import com.cytavex.android.obiletpartnerapp.presentation.exception.ErrorMessageFactory;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.HomeActivity;
+import com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog.FindBusStationDialogFragment;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.fragment.AccountFragment;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.fragment.CorporateFragment;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.fragment.SearchBusFragment;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.fragment.SupportLineFragment;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.splash.activity.SplashActivity;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.webview.WebViewActivity;
+import com.cytavex.android.obiletpartnerapp.presentation.viewmodel.CytavexViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import standin.ApiStandInServer;
 
@@ -57,6 +62,7 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
+        AppTestSupport.settle();
         server.stop();
     }
 
@@ -82,6 +88,52 @@ public class AppStartTest {
         assertNotNull(home.session.partnerParameters);
         assertFalse(home.session.departureBusStations.isEmpty());
         assertEquals("İstanbul", home.session.departureBusStations.get(0).name);
+    }
+
+    /** A view model as the screens' own ones fail: its request ends in an error. */
+    static class FailingModel extends CytavexViewModel {
+        FailingModel() {
+            super((CytavexApplication) RuntimeEnvironment.getApplication(), null);
+        }
+
+        void fail() {
+            error(new IOException("no connection"));
+        }
+    }
+
+    @Test
+    public void anErrorOfEitherOfTwoModelsIsShown() throws Exception {
+        HomeActivity home = startFromLauncher();
+        FailingModel first = new FailingModel();
+        FailingModel second = new FailingModel();
+        home.attachViewModels(first, second);
+
+        String message = new ErrorMessageFactory().createString(home, new IOException());
+        second.fail();
+        shadowOf(home.getMainLooper()).idle();
+        assertEquals(message, MemberTest.alertMessage());
+
+        // The same in a dialog: the station picker.
+        home.findViewById(R.id.departure_pickerView).performClick();
+        shadowOf(home.getMainLooper()).idle();
+        FailingModel third = new FailingModel();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FindBusStationDialogFragment) {
+                ((FindBusStationDialogFragment) fragment).attachViewModels(third, new FailingModel());
+            }
+        }
+        third.fail();
+        shadowOf(home.getMainLooper()).idle();
+        assertEquals(message, MemberTest.alertMessage());
+    }
+
+    @Test
+    public void hideBeforeTheDelayKeepsTheIndicatorAway() throws Exception {
+        HomeActivity home = startFromLauncher();
+        home.showIndicatorWithDelay(200);
+        home.hideIndicator();
+        shadowOf(home.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("touches are not blocked", 0, home.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
     }
 
     @Test

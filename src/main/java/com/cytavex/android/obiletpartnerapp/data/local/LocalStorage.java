@@ -116,15 +116,15 @@ public class LocalStorage {
     }
 
     /**
-     * Returns defaultValue only when the key is absent. Otherwise it returns the bytes of the
-     * stored string in the platform default charset.
+     * Returns defaultValue only when the key is absent. Otherwise it parses the number list that
+     * storeByteArray wrote, such as "[1, -2, 3]", back into those bytes.
      */
     public byte[] getByteArray(String key, byte[] defaultValue) {
         String value = sharedPreferences.getString(key, null);
         if (value == null) {
             return defaultValue;
         } else {
-            return value.getBytes();
+            return gson.fromJson(value, byte[].class);
         }
     }
 

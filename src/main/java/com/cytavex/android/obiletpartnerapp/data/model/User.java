@@ -59,8 +59,8 @@ public class User implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(this.id);
         dest.writeString(this.fullName);
-        // Unboxes gender, so a null gender throws NullPointerException here.
-        dest.writeByte(this.gender ? (byte) 1 : (byte) 0);
+        // writeValue keeps a null gender, which the server may leave out.
+        dest.writeValue(this.gender);
         dest.writeString(this.birthday);
         dest.writeString(this.email);
         dest.writeString(this.phone);
@@ -80,9 +80,7 @@ public class User implements Parcelable {
     protected User(Parcel in) {
         this.id = in.readLong();
         this.fullName = in.readString();
-        // Any nonzero byte reads as true; a null gender cannot survive the round trip, it always
-        // comes back non-null.
-        this.gender = in.readByte() != 0;
+        this.gender = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.birthday = in.readString();
         this.email = in.readString();
         this.phone = in.readString();

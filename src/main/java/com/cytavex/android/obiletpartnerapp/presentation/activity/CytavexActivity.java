@@ -187,12 +187,12 @@ abstract public class CytavexActivity<V extends ViewBinding> extends DaggerAppCo
     }
 
     /**
-     * zip pairs the emissions one by one, so the indicator changes only once both view models have
-     * emitted. The indicator is hidden only when both are ready, for example true and false gives
-     * false.
+     * combineLatest pairs each view model's latest state, so the indicator changes as soon as
+     * either one changes. The indicator is hidden only when both are ready, for example true and
+     * false gives false. Each model's errors are shown as they come.
      */
     public void attachViewModels(CytavexViewModel viewModel1, CytavexViewModel viewModel2) {
-        disposables.add(Observable.zip(
+        disposables.add(Observable.combineLatest(
                 viewModel1.isReady(),
                 viewModel2.isReady(),
                 (isReady1, isReady2) -> isReady1 && isReady2).subscribe(result -> {
@@ -203,17 +203,9 @@ abstract public class CytavexActivity<V extends ViewBinding> extends DaggerAppCo
             }
         }));
 
-        disposables.add(Observable.zip(
+        disposables.add(Observable.merge(
                 viewModel1.hasError(),
-                viewModel2.hasError(),
-                (error1, error2) -> {
-                    if (error1 != null) {
-                        return error1;
-                    }
-                    else {
-                        return error2;
-                    }
-                }).subscribe(error -> {
+                viewModel2.hasError()).subscribe(error -> {
             String errorMessage = errorMessageFactory.createString(this, error);
             if (errorMessage != null) {
                 showAlertWithMessage(errorMessage, MessageType.ERROR, AlertType.SERVICE);

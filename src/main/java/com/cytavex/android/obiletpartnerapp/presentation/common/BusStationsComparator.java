@@ -14,9 +14,9 @@ public class BusStationsComparator implements Comparator<BusStation> {
     @Override
     public int compare(BusStation busStation, BusStation t1) {
 
-        // A missing name on either side compares as equal.
+        // Missing names sort first and equal to each other, so the order stays consistent.
         if(StringUtils.nullOrEmpty(busStation.name) || StringUtils.nullOrEmpty(t1.name))
-            return 0;
+            return Boolean.compare(!StringUtils.nullOrEmpty(busStation.name), !StringUtils.nullOrEmpty(t1.name));
 
         Collator collator = Collator.getInstance(new Locale("tr","TR"));
         // Primary strength ignores case and accents. For example "Ç" and "c" differ, but "a" and

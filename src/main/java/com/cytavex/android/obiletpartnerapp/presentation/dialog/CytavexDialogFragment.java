@@ -280,13 +280,13 @@ public abstract class CytavexDialogFragment<V extends ViewBinding> extends Dagge
     }
 
     public void attachViewModels(CytavexViewModel viewModel1, CytavexViewModel viewModel2) {
-        // zip pairs emissions by position, so the indicator updates only after both models emit;
-        // unmatched emissions wait.
+        // combineLatest pairs the latest state of each model, so the indicator updates as soon as
+        // either model changes.
         final Observable<Boolean> observable1 = viewModel1.isReady();
         final Observable<Boolean> observable2 = viewModel2.isReady();
         disposables.add(
                 Observable
-                        .zip(
+                        .combineLatest(
                                 observable1,
                                 observable2,
                                 (isReady1, isReady2) -> isReady1 && isReady2
@@ -300,18 +300,12 @@ public abstract class CytavexDialogFragment<V extends ViewBinding> extends Dagge
                         })
         );
 
-        // The first model's error takes priority; the second is used only when the first is null.
+        // Each model's errors are shown as they come.
         disposables.add(
                 Observable
-                        .zip(
+                        .merge(
                                 viewModel1.hasError(),
-                                viewModel2.hasError(),
-                                (et1, et2) -> {
-                                    if (et1 != null) {
-                                        return et1;
-                                    }
-                                    return et2;
-                                }
+                                viewModel2.hasError()
                         )
                         .subscribe(error -> {
                             String message = errorMessageFactory.createString(getContext(), error);

@@ -71,9 +71,8 @@ public class IndicatorPresenterImpl implements IndicatorPresenter {
 
   @Override
   public void presentWithDelay(long millis) {
-    // new Handler() binds to the calling thread's looper, so the delayed present runs on that
-    // thread.
-    var handler = new Handler();
+    // Posted on the indicator's handler, so a hide before the delay ends cancels it.
+    var handler = indicatorHandler;
 
     handler.postDelayed(this::present, millis);
   }
@@ -81,6 +80,10 @@ public class IndicatorPresenterImpl implements IndicatorPresenter {
   @Override
   public void hide() {
     if(activity.isFinishing()) {
+      // A dialog still showing is dismissed, so its window does not outlive the activity.
+      if (indicatorDialog != null) {
+        indicatorDialog.dismiss();
+      }
       return;
     }
     // Cancelling pending shows keeps a queued present from reopening the dialog after hide.

@@ -54,6 +54,14 @@ public class SignupActivity extends CytavexActivity<ActivitySignupBinding> {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel.class);
         attachViewModel(viewModel);
         initValidators();
+        // Set once, so one response is handled once however often the button was tapped. Any
+        // emitted response counts as success. It shows the toast, closes the screen and hides
+        // the indicator that the tap started.
+        viewModel.getMemberNew().observe(this, response -> {
+            Toast.makeText(this, getString(R.string.item_signup_success_layer), Toast.LENGTH_SHORT).show();
+            finish();
+            hideIndicator();
+        });
     }
 
     /**
@@ -152,13 +160,6 @@ public class SignupActivity extends CytavexActivity<ActivitySignupBinding> {
                 request.govId = Long.valueOf(viewBinding.itemSignupTckn.getInputString());
 
                 viewModel.memberNew(new V2RequestModel<>(request));
-                // Any emitted response counts as success. It shows the toast, closes the screen
-                // and hides the indicator started above.
-                viewModel.getMemberNew().observe(this, response -> {
-                    Toast.makeText(this, getString(R.string.item_signup_success_layer), Toast.LENGTH_SHORT).show();
-                    finish();
-                    hideIndicator();
-                });
             }
         });
     }

@@ -120,6 +120,8 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
                         } else {
                             viewBinding.itemPassedTicketsLayout.setVisibility(View.VISIBLE);
                             viewBinding.ticketPassedRecyclerview.setVisibility(View.VISIBLE);
+                            passedOpened = true;
+                            viewBinding.itemPassedTicketsOpened.setImageResource(R.drawable.ic_yukari_ok);
                             viewBinding.ticketPassedRecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
                             viewBinding.ticketPassedRecyclerview.setAdapter(pastadapter);
                             pastadapter.setItems(pastTickets);
@@ -130,6 +132,8 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
                         } else {
                             viewBinding.itemFutureTicketsLayout.setVisibility(View.VISIBLE);
                             viewBinding.ticketFutureRecyclerview.setVisibility(View.VISIBLE);
+                            futureOpened = true;
+                            viewBinding.itemFutureTicketsOpened.setImageResource(R.drawable.ic_yukari_ok);
                             viewBinding.ticketFutureRecyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
                             viewBinding.ticketFutureRecyclerview.setAdapter(futureadapter);
                             futureadapter.setItems(futureTickets);
@@ -197,8 +201,8 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
     @Override
     public void setOnClickListeners() {
 
-        // Toggles the past-tickets list and swaps the arrow icon; the flag starts false, so the
-        // first tap expands.
+        // Toggles the past-tickets list and swaps the arrow icon; a loaded list is shown, so the
+        // first tap collapses it.
         viewBinding.itemPassedTicketsLayout.setOnClickListener(view -> {
             passedOpened = !passedOpened;
             if (passedOpened) {

@@ -124,9 +124,6 @@ public class LoginFragment extends CytavexFragment<FragmentLoginBinding> {
                 loginRequest.password = viewBinding.itemLoginPassword.getInputString();
                 loginRequest.username = viewBinding.itemLoginEmailOrTc.getInputString();
                 viewModel.login(new V2RequestModel<>(loginRequest));
-                // Runs right after the request is sent, before any response, so the indicator is
-                // dismissed at once.
-                hideIndicator();
             }
         });
 
