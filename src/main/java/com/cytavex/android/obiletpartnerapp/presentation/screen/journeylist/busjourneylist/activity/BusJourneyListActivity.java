@@ -97,7 +97,7 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
                         updatedList.get(i).isExpanded = true;
                     }
                 }
-                if (updatedList.get(i).busJourney.price.internet > 0){
+                if (updatedList.get(i).busJourney.price.internet != null && updatedList.get(i).busJourney.price.internet > 0){
                     temp.add(updatedList.get(i));
                 }
             }
@@ -119,8 +119,8 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
             // entries.
             viewModel.selectedBusJourneyDeparture = selectedBusJourney.route.get(1).name;
 
-            // Needs a previously selected row. lastSelectedBusJourneyListViewModel is reset to
-            // null in updateViews, and lastSelectedBusJourneyIndex is -1 until a row is selected.
+            // Needs a previously selected row: a tap on a row sets it, updateViews resets it to
+            // null, and lastSelectedBusJourneyIndex is -1 until a row is selected.
             lastSelectedBusJourneyListViewModel.seatSelectionLayoutViewModel = viewModel;
             // When the seat data's cheapest adult price differs from the list price, that price is
             // stored on the clicked row so the cell shows the current price.
@@ -261,9 +261,8 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
         int average = totalMinutes / journeyCount;
         int averageHours = average / 60;
         int averageMinutes = average % 60;
-        // Only the hours are padded, not the minutes. Example: an average of 125 minutes gives
-        // "02:5".
-        journeyAverageDuration = String.valueOf(averageHours) + ":" + String.valueOf(averageMinutes);
+        // Hours and minutes are both padded. Example: an average of 125 minutes gives "02:05".
+        journeyAverageDuration = String.valueOf(averageHours) + ":" + (averageMinutes < 10 ? "0" : "") + String.valueOf(averageMinutes);
         if (averageHours < 10) {
             journeyAverageDuration = "0" + journeyAverageDuration;
         }
@@ -297,6 +296,9 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
     void busJourneyListItemClickAction(BusJourneyListAdapter adapter, int index, List<Passenger> passengers) {
 
         session.selectedBusJourney = adapter.getItem(index).busJourney;
+        lastSelectedBusJourneyIndex = index;
+        lastSelectedBusJourneyListViewModel = adapter.getItem(index);
+        selectedBusJourney = lastSelectedBusJourneyListViewModel.busJourney;
 
         Intent intent = new Intent(BusJourneyListActivity.this, SeatSelectionActivity.class);
         startActivity(intent);
@@ -383,9 +385,9 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
         // Divides by every journey in the list, including those without any price, so unpriced
         // journeys pull the average down.
         int average = (int) (total / totalJourneyCount);
-        // Buckets the average into a five-wide band. Example: an average of 137 gives 137/5 = 27,
-        // so the label is "136-140". An exact multiple such as 140 gives "141-145", not "136-140".
-        String averageString = String.valueOf((average / 5) * 5 + 1) + "-" + String.valueOf(((average / 5) + 1) * 5);
+        // Buckets the average into a five-wide band. Example: an average of 137 gives 136/5 = 27,
+        // so the label is "136-140". An exact multiple such as 140 gives "136-140" as well.
+        String averageString = String.valueOf(((average - 1) / 5) * 5 + 1) + "-" + String.valueOf((((average - 1) / 5) + 1) * 5);
         // Counts up to 20 are sent exactly. Larger counts are bucketed, so 23 becomes "21-25" and
         // anything over 99 becomes "100+".
         String totalJourneyCountString = totalJourneyCount <= 20 ? String.valueOf(totalJourneyCount) :

@@ -163,6 +163,47 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
 
         viewBinding.itemTotalAmount.setText("Toplam: " + getTotalPricesOfSelectedSeats());
 
+        // Set once, so each response is handled once however often purchase runs.
+        // The prepared order is kept, so a retry after a failed payment pays the same order.
+        viewModel.getPreOrderResponse().observe(this, preOrderResponse -> {
+            isPreOrderSent = true;
+            this.preOrderResponse = preOrderResponse;
+            purchase(preOrderResponse);
+        });
+
+        // A successful but not completed card purchase needs 3-D Secure. The order code and status
+        // URL are stored in the session before the dialog is built from that session.
+        viewModel.getPurchaseResponse().observe(this, purchaseResponseData -> {
+            hideIndicator();
+
+            if (purchaseResponseData.success) {
+                session.purchaseResponseData = purchaseResponseData;
+                if (purchaseResponseData.completed) {
+                    purchaseSuccess(purchaseResponseData);
+                } else {
+                    session.orderCode = purchaseResponseData.orderCode;
+                    session.paymentUrl = (ServerSettings.getPaymentBaseUrl() + "Payment/PurchaseProcessStatus/{{ordercode}}")
+                        .replace("{{ordercode}}", purchaseResponseData.orderCode);
+                    purchaseWith3D();
+                }
+            } else {
+                purchaseFail(purchaseResponseData);
+            }
+        });
+
+        viewModel.getOpenedTicketPurchaseResponse().observe(this, purchaseResponseData -> {
+            hideIndicator();
+
+            // An opened-ticket purchase has no 3-D Secure step, so anything short of success and
+            // completed counts as a failure.
+            if (purchaseResponseData.success && purchaseResponseData.completed) {
+                session.purchaseResponseData = purchaseResponseData;
+                purchaseSuccess(purchaseResponseData);
+            } else {
+                purchaseFail(purchaseResponseData);
+            }
+        });
+
         viewModel.getSearchOrder().observe(this, orders -> {
             hideIndicator();
             // Assumes the search returned at least one order; only the first order is ever checked
@@ -259,39 +300,6 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
         } else {
             viewModel.purchaseWithOpenedTicket(new V2RequestModel<>(purchaseRequest));
         }
-
-        // A successful but not completed card purchase needs 3-D Secure. The order code and status
-        // URL are stored in the session before the dialog is built from that session.
-        viewModel.getPurchaseResponse().observe(this, purchaseResponseData -> {
-            hideIndicator();
-
-            if (purchaseResponseData.success) {
-                session.purchaseResponseData = purchaseResponseData;
-                if (purchaseResponseData.completed) {
-                    purchaseSuccess(purchaseResponseData);
-                } else {
-                    session.orderCode = purchaseResponseData.orderCode;
-                    session.paymentUrl = (ServerSettings.getPaymentBaseUrl() + "Payment/PurchaseProcessStatus/{{ordercode}}")
-                        .replace("{{ordercode}}", purchaseResponseData.orderCode);
-                    purchaseWith3D();
-                }
-            } else {
-                purchaseFail(purchaseResponseData);
-            }
-        });
-
-        viewModel.getOpenedTicketPurchaseResponse().observe(this, purchaseResponseData -> {
-            hideIndicator();
-
-            // An opened-ticket purchase has no 3-D Secure step, so anything short of success and
-            // completed counts as a failure.
-            if (purchaseResponseData.success && purchaseResponseData.completed) {
-                session.purchaseResponseData = purchaseResponseData;
-                purchaseSuccess(purchaseResponseData);
-            } else {
-                purchaseFail(purchaseResponseData);
-            }
-        });
     }
 
     private void purchaseWith3D() {
@@ -448,11 +456,6 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
                 purchase(preOrderResponse);
             } else {
                 viewModel.prepareOrder(new V2RequestModel<>(request));
-                viewModel.getPreOrderResponse().observe(this, preOrderResponse -> {
-                    isPreOrderSent = true;
-                    this.preOrderResponse = preOrderResponse;
-                    purchase(preOrderResponse);
-                });
             }
 
             // Hide the indicator after one second

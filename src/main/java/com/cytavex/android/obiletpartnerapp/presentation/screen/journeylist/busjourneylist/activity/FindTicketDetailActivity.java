@@ -133,12 +133,12 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
     public void setOnClickListeners() {
 
         viewBinding.layoutCancelAllTickets.setOnClickListener(view -> cancelTicketRequest(passengers));
-        // Each click adds another observer to the same LiveData, so later responses run this block
-        // once for every click so far.
+        // Each click replaces the observer of the click before, so a response runs this block once.
         viewBinding.layoutFindTicket.setOnClickListener(view -> {
 
             showIndicator();
             findTicket();
+            viewModel.getSearchOrder().removeObservers(this);
             viewModel.getSearchOrder().observe(this, searchOrderResponses -> {
                 viewBinding.infoContainer.setVisibility(View.VISIBLE);
                 hideIndicator();
@@ -197,9 +197,10 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
                 viewBinding.passengerInfoRecyclerview.setAdapter(adapter);
                 viewBinding.passengerInfoRecyclerview.setLayoutManager(new LinearLayoutManager(this));
                 // Cancel-all is offered only when the shown order is in the "Purchased" state.
-                // Once hidden, it is never made visible again on this screen.
                 if (!response.state.equals("Purchased")){
                     viewBinding.layoutCancelAllTickets.setVisibility(View.GONE);
+                } else {
+                    viewBinding.layoutCancelAllTickets.setVisibility(View.VISIBLE);
                 }
 
                 // The list holds the passengers of every returned order, not only the order shown

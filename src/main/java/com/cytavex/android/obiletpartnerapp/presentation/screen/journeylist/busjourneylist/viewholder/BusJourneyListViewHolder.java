@@ -64,10 +64,12 @@ public class BusJourneyListViewHolder extends CytavexViewHolder<BusJourneyListVi
 
             if (tempBusJourney.route.get(i).id.equals(origin)) {
                 itemBusJourneyListBinding.itemDepTimeInfoTextView.setText(DateUtils.getTimeStringFromDateString(tempBusJourney.route.get(i).time));
-                // The next-day text is only set, never cleared, so a recycled row can keep the
-                // previous journey's header.
+                // The next-day text is cleared for a same-day journey, so a recycled row does not
+                // keep the previous journey's header.
                 if(shouldNextDayHeaderBeAdded(tempBusJourney.route.get(i).time)){
                     itemBusJourneyListBinding.itemNextDayTextView.setText(getNextDayHeaderText());
+                } else {
+                    itemBusJourneyListBinding.itemNextDayTextView.setText("");
                 }
             }
 

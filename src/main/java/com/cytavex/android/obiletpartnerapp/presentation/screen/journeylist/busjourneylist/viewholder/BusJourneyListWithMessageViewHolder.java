@@ -63,10 +63,12 @@ public class BusJourneyListWithMessageViewHolder extends CytavexViewHolder<BusJo
         for (Route route : busJourney.route) {
             if (route.id.equals(departureId)) {
                 itemBusJourneyListWithMessageBinding.itemDepTimeInfoTextView.setText(DateUtils.getTimeStringFromDateString(route.time));
-                // The next-day header is only ever set, never cleared, so a recycled row can keep
-                // an earlier journey's header.
+                // The next-day header is cleared for a same-day journey, so a recycled row does not
+                // keep an earlier journey's header.
                 if (shouldNextDayHeaderBeAdded(route.time)) {
                     itemBusJourneyListWithMessageBinding.itemNextDayTextView.setText(getNextDayHeaderText());
+                } else {
+                    itemBusJourneyListWithMessageBinding.itemNextDayTextView.setText("");
                 }
             }
             if (route.id.equals(arrivalId)) {

@@ -3,6 +3,7 @@ package com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.bus
 import static com.cytavex.android.obiletpartnerapp.AppTestSupport.tap;
 import static com.cytavex.android.obiletpartnerapp.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,10 +25,13 @@ import com.cytavex.android.obiletpartnerapp.data.api.ServerSettings;
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
 import com.cytavex.android.obiletpartnerapp.data.model.PartnerSettings;
 import com.cytavex.android.obiletpartnerapp.data.model.SeatModel;
+import com.cytavex.android.obiletpartnerapp.data.model.response.User;
 import com.cytavex.android.obiletpartnerapp.data.model.response.JourneyListParamResponse;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog.BusPayment3DSecureFragment;
 import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexInputLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -46,6 +51,8 @@ import java.net.URL;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
 
 import dagger.android.AndroidInjection;
 import okhttp3.MediaType;
@@ -67,6 +74,7 @@ public class PurchaseTest {
     private static final String CARD = "5555555555554444";
     private static final String CARD_3D_SECURE = "4111111111111111";
     private static final String CARD_DECLINED = "5105105105105100";
+    private static final String EMAIL = "ayse@example.com";
 
     private ApiStandInServer server;
     private JourneyListParamResponse journey;
@@ -75,12 +83,26 @@ public class PurchaseTest {
     public void setUp() throws IOException {
         server = AppTestSupport.startServer();
         LocalDate day = LocalDate.now().plusDays(1);
-        String body = "{\"data\":{\"origin\":\"1\",\"destination\":\"3\",\"from\":\"" + day + "T00:00:00\",\"to\":\"" + day.plusDays(1) + "T03:00:00\"}}";
-        Request request = new Request.Builder().url(ServerSettings.getApiBaseUrl() + "web/getjourneys")
-            .post(RequestBody.create(MediaType.get("application/json"), body)).build();
+        journey = new Gson().fromJson(call("web/getjourneys", Map.of("origin", "1", "destination", "3",
+            "from", day + "T00:00:00", "to", day.plusDays(1) + "T03:00:00")), JourneyListParamResponse[].class)[0];
+    }
+
+    /** Posts {"data": data} to the stand-in's API, as another buyer would, and returns the reply's data. */
+    private static JsonElement call(String path, Object data) throws IOException {
+        Request request = new Request.Builder().url(ServerSettings.getApiBaseUrl() + path)
+            .post(RequestBody.create(MediaType.get("application/json"), new Gson().toJson(Map.of("data", data)))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            journey = new Gson().fromJson(JsonParser.parseString(response.body().string()).getAsJsonObject().get("data"), JourneyListParamResponse[].class)[0];
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
         }
+    }
+
+    /** Buys one seat, paid at once, and returns its order. */
+    private JsonObject buy(int seat) throws IOException {
+        String code = call("web/PrepareOrder", Map.of("journey-id", journey.id, "passengers", List.of(Map.of("seat-number", seat, "gender", true))))
+            .getAsJsonObject().getAsJsonObject("pos-order").get("code").getAsString();
+        call("web/purchase", Map.of("order-code", code, "journey-id", journey.id, "passengers", List.of(Map.of("full-name", "Ayşe Yılmaz", "email", EMAIL)),
+            "payment", Map.of("payment", Map.of("number", CARD, "expiration", "12/40"))));
+        return call("web/searchorder", Map.of("pnr-code", code, "search-text", EMAIL)).getAsJsonArray().get(0).getAsJsonObject();
     }
 
     @After
@@ -153,6 +175,54 @@ public class PurchaseTest {
         String message = payment.viewModel.getPurchaseResponse().getValue().message;
         assertTrue(message.length() > 0);
         waitUntil(() -> message.equals(alertMessage()));
+        assertNull(shadowOf(payment).peekNextStartedActivity());
+    }
+
+    @Test
+    public void aPreparedCellReusedForATakenSeatLosesItsGreen() throws IOException {
+        // Seat 5 stands in the same cell of the next row as seat 2; somebody bought it.
+        buy(5);
+        SeatSelectionActivity seats = openSeats();
+        tapSeat(seats, 2, true);
+        View cell = seatView(seats, 2);
+        assertNotNull(ViewCompat.getBackgroundTintList(cell));
+
+        // The list reuses the row for seat 5's row.
+        RecyclerView map = seats.findViewById(R.id.bus_journey_list_recyclerView);
+        ((RecyclerView.Adapter) map.getAdapter()).onBindViewHolder(map.findContainingViewHolder(cell),
+            map.findContainingViewHolder(seatView(seats, 5)).getAdapterPosition());
+        assertEquals("5", ((TextView) cell).getText().toString());
+        assertNull(ViewCompat.getBackgroundTintList(cell));
+    }
+
+    @Test
+    public void aRefusedOpenTicketPurchaseIsReportedOncePerTap() throws IOException {
+        // A member's open ticket for seat 2, which costs less than the single seat 1.
+        JsonObject order = buy(2);
+        JsonObject passenger = order.getAsJsonArray("passengers").get(0).getAsJsonObject();
+        call("web/OpenPassengers", Map.of("id", passenger.get("order-id").getAsInt(), "passengers", List.of(Map.of("id", passenger.get("id").getAsInt()))));
+
+        SeatSelectionActivity seats = openSeats();
+        seats.session.isLogin = true;
+        seats.session.user = new User();
+        seats.session.user.email = EMAIL;
+        tapSeat(seats, 1, true);
+        BusJourneyPaymentActivity payment = fill(seats, CARD);
+        tap(payment.findViewById(R.id.item_purchase_with_opened_ticket));
+        type(payment.findViewById(R.id.item_opened_ticket_search_box), passenger.get("pnr-code").getAsString());
+        tap(payment.findViewById(R.id.layout_passenger_ticket_find));
+        waitUntil(() -> payment.findViewById(R.id.layout_passenger_purchase).isShown());
+
+        for (int tap = 1; tap <= 2; tap++) {
+            Object before = payment.viewModel.getOpenedTicketPurchaseResponse().getValue();
+            tap(payment.findViewById(R.id.layout_passenger_purchase));
+            waitUntil(() -> payment.viewModel.getOpenedTicketPurchaseResponse().getValue() != before);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(tap, ShadowDialog.getShownDialogs().stream().filter(dialog -> {
+                TextView message = dialog.findViewById(R.id.alert_dialog_alert_message_textView);
+                return message != null && message.getText().toString().equals(payment.viewModel.getOpenedTicketPurchaseResponse().getValue().message);
+            }).count());
+        }
         assertNull(shadowOf(payment).peekNextStartedActivity());
     }
 

@@ -93,11 +93,12 @@ public abstract class SeatBaseViewHolder extends CytavexViewHolder<SeatViewModel
     }
 
     /**
-     * Taken cells still click through with isAvailable true; the background tint is not cleared
-     * here.
+     * Taken cells still click through with isAvailable true.
      */
     protected void setViewsAsTaken(SeatModel seatModel, CytavexTextView tv, boolean isFemale) {
         tv.setBackgroundResource(isFemale ? R.drawable.ic_dolu_koltuk_kadin : R.drawable.ic_dolu_koltuk_erkek);
+        // Clears the green tint a recycled cell may still carry from the prepared style.
+        ViewCompat.setBackgroundTintList(tv, null);
         tv.setOnClickListener(v -> {
             if (seatClickListener != null) {
                 int[] location = new int[2];
