@@ -53,15 +53,7 @@ public class AppTestSupport {
      */
     public static void settle() {
         long end = System.currentTimeMillis() + 700;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        waitUntil(() -> System.currentTimeMillis() >= end);
     }
 
     /** Taps a view as a person would: scrolled into sight, it must show with an area on the screen. */

@@ -249,10 +249,8 @@ public class SlidingTabLayout extends FrameLayout {
     }
 
     public void setItems(CytavexTabHolder... items) {
-        this.items = Arrays.asList(items);
-        generateTabs();
-        // As in the list overload, the indicator is created after the tabs and sits under them.
-        createIndicator();
+        // The list overload builds the tabs and their indicator.
+        setItems(Arrays.asList(items));
     }
 
     public List<CytavexTabHolder> getItems() {

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.cytavex.android.obiletpartnerapp.AppTestSupport;
 import com.cytavex.android.obiletpartnerapp.R;
 import com.cytavex.android.obiletpartnerapp.presentation.holder.CytavexTabHolder;
 import com.cytavex.android.obiletpartnerapp.util.ImageUtils;
@@ -116,10 +117,7 @@ public class WidgetTest {
         File gif = folder.newFile("pixel.gif");
         Files.write(gif.toPath(), Base64.getDecoder().decode("R0lGODlhAQABAIAAAP///wAAACH5BAAAAAAALAAAAAABAAEAAAICRAEAOw=="));
         CompletableFuture<Bitmap> bitmap = CompletableFuture.supplyAsync(() -> ImageUtils.downloadImageBitmap(activity, gif.getPath()));
-        while (!bitmap.isDone()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        AppTestSupport.waitUntil(bitmap::isDone);
         assertNotNull(bitmap.get());
         assertEquals(1, bitmap.get().getWidth());
     }
