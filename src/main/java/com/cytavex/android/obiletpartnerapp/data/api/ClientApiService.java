@@ -68,7 +68,7 @@ public class ClientApiService {
                         // NullPointerException inside flatMap. RxJava delivers that to the
                         // subscriber as an error rather than crashing.
                         if (response.status.equals("Success") && response.data != null) {
-                            return Flowable.just((Session) response.data);
+                            return Flowable.just(response.data);
                         } else {
                             return Flowable.error(new ApiErrorException(response));
                         }
@@ -90,7 +90,7 @@ public class ClientApiService {
                         // so an empty success is reported the same way as a failed call.
                         if (response.status.equals("Success")) {
                             if (response.data != null) {
-                                return Flowable.just((PartnerSettings) response.data);
+                                return Flowable.just(response.data);
                             }
                         } else if (response.status.equals("LoginExpired")) {
                             return Flowable.error(new LoginExpiredException());
@@ -113,9 +113,7 @@ public class ClientApiService {
                     .flatMap(response -> {
                         if (response.status.equals("Success")) {
                             if (response.data != null) {
-                                // This is an unchecked cast. A data payload of another shape only
-                                // fails later, where list elements are read as BusStation.
-                                return Flowable.just((List<BusStation>) response.data);
+                                return Flowable.just(response.data);
                             }
                         } else if (response.status.equals("LoginExpired")) {
                             return Flowable.error(new LoginExpiredException());
@@ -136,7 +134,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.getBusRoutes(requestModel).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((List<Integer>) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -155,7 +153,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.getJourneys(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((List<JourneyListParamResponse>) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -171,7 +169,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.getSeats(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((BusJourneyDetailsCell) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -186,7 +184,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.memberNew(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((RegisterResponse) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -201,7 +199,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.login(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((RegisterResponse) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -220,7 +218,7 @@ public class ClientApiService {
             V2RequestModel<String> param = new V2RequestModel<>();
             return apiService.getCustomer(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((User) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -235,7 +233,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.updateCustomer(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((User) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -254,7 +252,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.cancelMembership(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((Boolean) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -269,7 +267,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.deactivateCustomer(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((Boolean) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -288,7 +286,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.preOrder(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((PurchaseOrderResponse) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -303,7 +301,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.purchase(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((PurchaseResponse) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -313,12 +311,12 @@ public class ClientApiService {
         }
     }
 
-    public Flowable<PurchaseResponse> purchasewithOpenedticket(V2RequestModel<TicketPurchaseRequest> param) {
+    public Flowable<PurchaseResponse> purchaseWithOpenedTicket(V2RequestModel<TicketPurchaseRequest> param) {
 
         if (networkUtils.isThereInternetConnection()) {
             return apiService.purchaseWithOpenedTicket(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((PurchaseResponse) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -337,7 +335,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.purchaseStatus(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((PurchaseResponse) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -352,7 +350,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.searchOrder(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((List<SearchOrderResponse>) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -372,7 +370,7 @@ public class ClientApiService {
             V2RequestModel<String> param = new V2RequestModel<>();
             return apiService.getCustomerTickets(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((List<SearchOrderResponse>) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -390,7 +388,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.openTicket(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((Boolean) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -405,7 +403,7 @@ public class ClientApiService {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.cancelTicket(param).flatMap(response -> {
                 if (response.status.equals("Success") && response.data != null) {
-                    return Flowable.just((Boolean) response.data);
+                    return Flowable.just(response.data);
                 } else {
                     return Flowable.error(new ApiErrorException(response));
                 }
@@ -471,7 +469,7 @@ public class ClientApiService {
      * Calls the same ticketFind endpoint with the same checks as ticketFind. Only the method name
      * differs.
      */
-    public Flowable<BusJourneyDetailsLayout> findMemeberPurchase(CytavexRequestModel<TicketFindRequest> param) {
+    public Flowable<BusJourneyDetailsLayout> findMemberPurchase(CytavexRequestModel<TicketFindRequest> param) {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.ticketFind(param).flatMap(response -> {
                 if (response.error == null) {
@@ -537,7 +535,7 @@ public class ClientApiService {
      * Unlike changePass and sendForgetPass, the success flag is not checked here. Any non-null
      * member data is emitted.
      */
-    public Flowable<MemberDataModel> findyByMail(CytavexRequestModel<FindMemberByMailRequest> param) {
+    public Flowable<MemberDataModel> findByMail(CytavexRequestModel<FindMemberByMailRequest> param) {
         if (networkUtils.isThereInternetConnection()) {
             return apiService.findByMail(param).flatMap(response -> {
                 if (response.error == null) {

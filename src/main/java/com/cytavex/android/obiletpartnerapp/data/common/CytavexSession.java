@@ -165,14 +165,14 @@ public class CytavexSession {
         });
 
         // This reads the stored token once at startup; null when nothing is stored.
-        String release_token = localStorage.getString(LocalStorageConstant.AUTH_TOKEN, null);
+        String storedToken = localStorage.getString(LocalStorageConstant.AUTH_TOKEN, null);
 
         // This runs even for a null token, so the relays always hold a value once construction
         // ends.
-        updateToken(release_token);
+        updateToken(storedToken);
 
         // Restore the stored user only when a token is present
-        if (!StringUtils.nullOrEmpty(release_token)) {
+        if (!StringUtils.nullOrEmpty(storedToken)) {
             updateUser(getUserFromLocal());
         }
     }

@@ -173,9 +173,9 @@ public class ClientApiServiceTest {
         assertEquals("Open", passengers.get(0).state);
         assertEquals("PurchaseRefunded", passengers.get(1).state);
 
-        PurchaseResponse reused = value(api.purchasewithOpenedticket(withOpen(journey, 5, order.passengers.get(0).id)));
+        PurchaseResponse reused = value(api.purchaseWithOpenedTicket(withOpen(journey, 5, order.passengers.get(0).id)));
         assertTrue(reused.success && reused.completed);
-        assertFalse(value(api.purchasewithOpenedticket(withOpen(journey, 7, order.passengers.get(0).id))).success);
+        assertFalse(value(api.purchaseWithOpenedTicket(withOpen(journey, 7, order.passengers.get(0).id))).success);
     }
 
     @Test
@@ -197,7 +197,7 @@ public class ClientApiServiceTest {
         value(api.memberNew(new V2RequestModel<>(member("Ayşe Yılmaz"))));
         FindMemberByMailRequest byMail = new FindMemberByMailRequest();
         byMail.email = "ayse@example.com";
-        String id = String.valueOf(value(api.findyByMail(new CytavexRequestModel<>("members.byemail", "s", byMail))).id);
+        String id = String.valueOf(value(api.findByMail(new CytavexRequestModel<>("members.byemail", "s", byMail))).id);
 
         ChangePasswordRequest change = new ChangePasswordRequest();
         change.id = id;
@@ -222,7 +222,7 @@ public class ClientApiServiceTest {
         assertEquals("Oturumunuzun süresi doldu, lütfen tekrar giriş yapın.", refused.getMessage());
         FindMemberByMailRequest byMail = new FindMemberByMailRequest();
         byMail.email = "nobody@example.com";
-        Throwable rpcError = error(api.findyByMail(new CytavexRequestModel<>("members.byemail", "s", byMail)));
+        Throwable rpcError = error(api.findByMail(new CytavexRequestModel<>("members.byemail", "s", byMail)));
         assertTrue(rpcError instanceof ApiException);
         assertEquals("Bu bilgilere kayıtlı üye bulunamadı.", rpcError.getMessage());
 

@@ -428,7 +428,7 @@ public class HomeViewModel extends CytavexViewModel {
      * purchase().
      */
     public void purchaseWithOpenedTicket(V2RequestModel<TicketPurchaseRequest> model) {
-        disposables.add(apiService.purchasewithOpenedticket(model)
+        disposables.add(apiService.purchaseWithOpenedTicket(model)
                 .subscribeOn(executionThread.getScheduler())
                 .observeOn(postExecutionThread.getScheduler())
                 .doOnSubscribe(subscription -> consume())
@@ -579,7 +579,7 @@ public class HomeViewModel extends CytavexViewModel {
      * No loading state is set here; only the member result or the error is reported.
      */
     public void findByMail(CytavexRequestModel<FindMemberByMailRequest> model) {
-        disposables.add(apiService.findyByMail(model)
+        disposables.add(apiService.findByMail(model)
                 .subscribeOn(executionThread.getScheduler())
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
