@@ -1,6 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.activity;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.gson.Gson;
@@ -22,7 +21,7 @@ import javax.inject.Provider;
  */
 public final class CytavexActivity_MembersInjector<V extends ViewBinding>
     implements MembersInjector<CytavexActivity<V>> {
-  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -37,14 +36,14 @@ public final class CytavexActivity_MembersInjector<V extends ViewBinding>
   private final Provider<Gson> gsonProvider;
 
   public CytavexActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -54,19 +53,19 @@ public final class CytavexActivity_MembersInjector<V extends ViewBinding>
   }
 
   public static <V extends ViewBinding> MembersInjector<CytavexActivity<V>> create(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider) {
-    return new CytavexActivity_MembersInjector<V>(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider);
+    return new CytavexActivity_MembersInjector<V>(androidInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider);
   }
 
   @Override
   public void injectMembers(CytavexActivity<V> instance) {
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAlertPresenter(instance, alertPresenterProvider.get());
     injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     injectSession(instance, sessionProvider.get());

@@ -1,6 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.dialog;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import dagger.MembersInjector;

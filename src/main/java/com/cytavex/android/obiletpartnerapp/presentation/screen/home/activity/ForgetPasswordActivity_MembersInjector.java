@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * get() per injection.
  */
 public final class ForgetPasswordActivity_MembersInjector implements MembersInjector<ForgetPasswordActivity> {
-  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -40,14 +40,14 @@ public final class ForgetPasswordActivity_MembersInjector implements MembersInje
    * Keeps the providers only; nothing is resolved until injectMembers runs.
    */
   public ForgetPasswordActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -62,14 +62,14 @@ public final class ForgetPasswordActivity_MembersInjector implements MembersInje
    * the same order.
    */
   public static MembersInjector<ForgetPasswordActivity> create(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new ForgetPasswordActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new ForgetPasswordActivity_MembersInjector(androidInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -80,7 +80,7 @@ public final class ForgetPasswordActivity_MembersInjector implements MembersInje
   public void injectMembers(ForgetPasswordActivity instance) {
     // The injector belongs to the framework activity base and must be set before any fragment is
     // injected.
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());

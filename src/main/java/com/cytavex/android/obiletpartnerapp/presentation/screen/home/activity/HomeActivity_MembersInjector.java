@@ -1,7 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity;
 
-import androidx.fragment.app.Fragment;
-
 import com.google.gson.Gson;
 import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
 import com.cytavex.android.obiletpartnerapp.data.local.LocalStorage;
@@ -22,7 +20,7 @@ import javax.inject.Provider;
  * injection.
  */
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
-  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -42,14 +40,14 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    * Stores the providers only; they are resolved in injectMembers.
    */
   public HomeActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -63,14 +61,14 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
    * Static factory the component calls with the eight providers in this order.
    */
   public static MembersInjector<HomeActivity> create(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new HomeActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new HomeActivity_MembersInjector(androidInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -81,7 +79,7 @@ public final class HomeActivity_MembersInjector implements MembersInjector<HomeA
   public void injectMembers(HomeActivity instance) {
     // The fragment injector must be present before the pager's fragments are attached and
     // injected.
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());

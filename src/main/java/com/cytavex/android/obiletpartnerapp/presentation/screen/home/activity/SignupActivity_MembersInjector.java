@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * CytavexActivity members, then this class's own viewModelFactory.
  */
 public final class SignupActivity_MembersInjector implements MembersInjector<SignupActivity> {
-    private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<AlertPresenter> alertPresenterProvider;
     private final Provider<IndicatorPresenter> indicatorPresenterProvider;
     private final Provider<CytavexSession> sessionProvider;
@@ -34,7 +34,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
      * Holds only providers. Each one is resolved with get() when injectMembers runs, not when this
      * object is built.
      */
-    public SignupActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+    public SignupActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<AlertPresenter> alertPresenterProvider,
             Provider<IndicatorPresenter> indicatorPresenterProvider,
             Provider<CytavexSession> sessionProvider,
@@ -42,7 +42,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
             Provider<LocalStorage> localStorageProvider,
             Provider<Gson> gsonProvider,
             Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-        this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+        this.androidInjectorProvider = androidInjectorProvider;
         this.alertPresenterProvider = alertPresenterProvider;
         this.indicatorPresenterProvider = indicatorPresenterProvider;
         this.sessionProvider = sessionProvider;
@@ -58,7 +58,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
      * exactly this order.
      */
     public static MembersInjector<SignupActivity> create(
-            Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<AlertPresenter> alertPresenterProvider,
             Provider<IndicatorPresenter> indicatorPresenterProvider,
             Provider<CytavexSession> sessionProvider,
@@ -67,7 +67,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
             Provider<Gson> gsonProvider,
             Provider<HomeViewModelFactory> viewModelFactoryProvider) {
         return new SignupActivity_MembersInjector(
-                supportFragmentInjectorProvider,
+                androidInjectorProvider,
                 alertPresenterProvider,
                 indicatorPresenterProvider,
                 sessionProvider,
@@ -83,7 +83,7 @@ public final class SignupActivity_MembersInjector implements MembersInjector<Sig
      */
     @Override
     public void injectMembers(SignupActivity instance) {
-        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
         CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
         CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * and CytavexActivity fields first, then this activity's own viewModelFactory field.
  */
 public final class BusJourneyListActivity_MembersInjector implements MembersInjector<BusJourneyListActivity> {
-  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -41,14 +41,14 @@ public final class BusJourneyListActivity_MembersInjector implements MembersInje
    * injectMembers call, and scoping is left to each provider.
    */
   public BusJourneyListActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -63,14 +63,14 @@ public final class BusJourneyListActivity_MembersInjector implements MembersInje
    * in exactly this order, since several share a raw Provider shape only by generic type.
    */
   public static MembersInjector<BusJourneyListActivity> create(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
       Provider<ErrorMessageFactory> errorMessageFactoryProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new BusJourneyListActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new BusJourneyListActivity_MembersInjector(androidInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -81,7 +81,7 @@ public final class BusJourneyListActivity_MembersInjector implements MembersInje
   public void injectMembers(BusJourneyListActivity instance) {
     // The fragment injector goes through DaggerAppCompatActivity's own injector, so a change to
     // that base class's fields is picked up there and not here.
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());

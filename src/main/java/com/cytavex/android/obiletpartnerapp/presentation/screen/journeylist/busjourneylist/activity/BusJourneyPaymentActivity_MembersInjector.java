@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * left with that field null.
  */
 public final class BusJourneyPaymentActivity_MembersInjector implements MembersInjector<BusJourneyPaymentActivity> {
-  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -42,7 +42,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
    * scoping is decided by the providers and not by this class.
    */
   public BusJourneyPaymentActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -50,7 +50,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -65,7 +65,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
    * because several parameters share the Provider type shape.
    */
   public static MembersInjector<BusJourneyPaymentActivity> create(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -73,7 +73,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new BusJourneyPaymentActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new BusJourneyPaymentActivity_MembersInjector(androidInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -83,7 +83,7 @@ public final class BusJourneyPaymentActivity_MembersInjector implements MembersI
    */
   @Override
   public void injectMembers(BusJourneyPaymentActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());

@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * here.
  */
 public final class BusPaymentResultActivity_MembersInjector implements MembersInjector<BusPaymentResultActivity> {
-  private final Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<AlertPresenter> alertPresenterProvider;
 
@@ -41,7 +41,7 @@ public final class BusPaymentResultActivity_MembersInjector implements MembersIn
    * Only stores the providers. Every injectMembers call asks each one for a value again.
    */
   public BusPaymentResultActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -49,7 +49,7 @@ public final class BusPaymentResultActivity_MembersInjector implements MembersIn
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
     this.alertPresenterProvider = alertPresenterProvider;
     this.indicatorPresenterProvider = indicatorPresenterProvider;
     this.sessionProvider = sessionProvider;
@@ -63,7 +63,7 @@ public final class BusPaymentResultActivity_MembersInjector implements MembersIn
    * Called by the Dagger component. The argument order must stay the same as the constructor's.
    */
   public static MembersInjector<BusPaymentResultActivity> create(
-      Provider<DispatchingAndroidInjector<Object>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<AlertPresenter> alertPresenterProvider,
       Provider<IndicatorPresenter> indicatorPresenterProvider,
       Provider<CytavexSession> sessionProvider,
@@ -71,7 +71,7 @@ public final class BusPaymentResultActivity_MembersInjector implements MembersIn
       Provider<LocalStorage> localStorageProvider,
       Provider<Gson> gsonProvider,
       Provider<HomeViewModelFactory> viewModelFactoryProvider) {
-    return new BusPaymentResultActivity_MembersInjector(supportFragmentInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
+    return new BusPaymentResultActivity_MembersInjector(androidInjectorProvider, alertPresenterProvider, indicatorPresenterProvider, sessionProvider, errorMessageFactoryProvider, localStorageProvider, gsonProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -80,7 +80,7 @@ public final class BusPaymentResultActivity_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(BusPaymentResultActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     CytavexActivity_MembersInjector.injectAlertPresenter(instance, alertPresenterProvider.get());
     CytavexActivity_MembersInjector.injectIndicatorPresenter(instance, indicatorPresenterProvider.get());
     CytavexActivity_MembersInjector.injectSession(instance, sessionProvider.get());
