@@ -88,13 +88,12 @@ public class MoneyUtils {
         // Null or empty input parses as zero instead of failing.
         if (StringUtils.nullOrEmpty(strMoney)) strMoney = "0";
 
-        // Despite the variable name this holds the grouping separator; stripping it lets
-        // "1.234,50" parse as 1234.50 in tr-TR.
-        char decimalSeparator = Formatter.getGroupingSeparator(locale);
+        // Stripping the grouping separator lets "1.234,50" parse as 1234.50 in tr-TR.
+        char groupingSeparator = Formatter.getGroupingSeparator(locale);
         String currencySymbol = Formatter.getCurrencySymbol(locale);
 
         // Discard any currency symbol or digit grouping symbols
-        strMoney = strMoney.replace(String.valueOf(decimalSeparator), "").replace(currencySymbol, "");
+        strMoney = strMoney.replace(String.valueOf(groupingSeparator), "").replace(currencySymbol, "");
         NumberFormat parser = Formatter.moneyFormatter(locale, false);
 
         try {

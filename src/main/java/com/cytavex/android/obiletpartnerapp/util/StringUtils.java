@@ -151,7 +151,7 @@ public class StringUtils {
      * method checks whether string contains more than 2 upperCase letters
      * we need it to check before using toTitleCase method with a flag
      */
-    public static boolean isLetterUpperCase(String text) {
+    public static boolean hasMoreThanTwoUpperCaseLetters(String text) {
         // Throws on null. Returns true only once a third uppercase letter is seen, e.g. "ABc" is
         // false and "ABC" is true.
         char[] textCharArr = text.toCharArray();

@@ -55,7 +55,6 @@ public class ViewUtils {
     public static int getInvisibleX(View touchedView) {
         // -1 means fully visible, not shown or unmeasurable; otherwise the sign tells which side
         // is clipped.
-        int result = -1;
         if (touchedView != null && touchedView.getVisibility() == View.VISIBLE) {
             Rect rect = new Rect();
             if (!touchedView.getGlobalVisibleRect(rect)) return -1;
@@ -76,6 +75,6 @@ public class ViewUtils {
                 return invisibleWidth;
         }
 
-        return result;
+        return -1;
     }
 }

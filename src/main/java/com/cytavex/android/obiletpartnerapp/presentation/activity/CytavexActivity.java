@@ -102,18 +102,18 @@ abstract public class CytavexActivity<V extends ViewBinding> extends DaggerAppCo
     }
 
     @Override
-    public PublishSubject<Integer> showAlertWithMessage(String message, MessageType messageType, AlertType alertType, String firstText) {
-        return alertPresenter.presentWithMessage(message, messageType, alertType, firstText);
+    public PublishSubject<Integer> showAlertWithMessage(String message, MessageType messageType, AlertType alertType, String title) {
+        return alertPresenter.presentWithMessage(message, messageType, alertType, title);
     }
 
     @Override
-    public PublishSubject<Integer> showAlertWithMessage(String message, MessageType messageType, AlertType alertType, String firstText, String secondText) {
-        return alertPresenter.presentWithMessage(message, messageType, alertType, firstText, secondText);
+    public PublishSubject<Integer> showAlertWithMessage(String message, MessageType messageType, AlertType alertType, String title, String basicButtonText) {
+        return alertPresenter.presentWithMessage(message, messageType, alertType, title, basicButtonText);
     }
 
     @Override
-    public PublishSubject<Integer> showAlertWithMessage(String message, MessageType messageType, AlertType alertType, String firstText, String secondText, String thirdText) {
-        return alertPresenter.presentWithMessage(message, messageType, alertType, firstText, secondText, thirdText);
+    public PublishSubject<Integer> showAlertWithMessage(String message, MessageType messageType, AlertType alertType, String title, String basicButtonText, String actionButtonText) {
+        return alertPresenter.presentWithMessage(message, messageType, alertType, title, basicButtonText, actionButtonText);
     }
 
     @Override

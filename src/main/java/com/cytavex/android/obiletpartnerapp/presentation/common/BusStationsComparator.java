@@ -26,11 +26,11 @@ public class BusStationsComparator implements Comparator<BusStation> {
                 t1.name.toLowerCase().substring(0,1)) == 0){
             // When first letters tie, a name that isUpperCase reports true for sorts before one
             // that does not.
-            if(StringUtils.isLetterUpperCase(busStation.name) && StringUtils.isLetterUpperCase(t1.name)) {
+            if(StringUtils.hasMoreThanTwoUpperCaseLetters(busStation.name) && StringUtils.hasMoreThanTwoUpperCaseLetters(t1.name)) {
                 return 0;
-            } else if(StringUtils.isLetterUpperCase(busStation.name)){
+            } else if(StringUtils.hasMoreThanTwoUpperCaseLetters(busStation.name)){
                 return -1;
-            } else if (StringUtils.isLetterUpperCase(t1.name)) {
+            } else if (StringUtils.hasMoreThanTwoUpperCaseLetters(t1.name)) {
                 return 1;
             } else{
                 return 0;

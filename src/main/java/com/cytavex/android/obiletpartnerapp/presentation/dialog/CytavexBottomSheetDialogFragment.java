@@ -49,15 +49,14 @@ public abstract class CytavexBottomSheetDialogFragment<T extends ViewBinding> ex
             @Override
             public void onShow(DialogInterface dialogInterface) {
                 BottomSheetDialog d = (BottomSheetDialog) dialogInterface;
-                // Looks up the sheet container by the Material library's id; a cast failure or
-                // null here breaks the height and lock setup.
-                FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                // Looks up the sheet container by the Material library's id; null here breaks the
+                // height and lock setup.
+                FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bottomSheet.getParent();
                 CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) bottomSheet.getLayoutParams();
-                int defaultHeight = getDefaultHeight();
                 // The sheet is forced to the subclass's fixed height, not wrapped around its
                 // content.
-                layoutParams.height = defaultHeight;
+                layoutParams.height = getDefaultHeight();
                 bottomSheet.requestLayout();
                 // expanded and locked so the sheet cannot be dragged away
                 lockableBottomSheetBehavior = new LockableBottomSheetBehavior();

@@ -231,13 +231,13 @@ public abstract class CytavexDialogFragment<V extends ViewBinding> extends Dagge
     }
 
     @Override
-    public PublishSubject<Integer> showAlertWithMessage(String alertMessage, MessageType alertMessageType, AlertType alertType, String title, String positiveMessage) {
-        return presenterHandler.showAlertWithMessage(alertMessage, alertMessageType, alertType, title, positiveMessage);
+    public PublishSubject<Integer> showAlertWithMessage(String alertMessage, MessageType alertMessageType, AlertType alertType, String title, String basicButtonText) {
+        return presenterHandler.showAlertWithMessage(alertMessage, alertMessageType, alertType, title, basicButtonText);
     }
 
     @Override
-    public PublishSubject<Integer> showAlertWithMessage(String alertMessage, MessageType alertMessageType, AlertType alertType, String title, String positiveMessage, String negativeMessage) {
-        return presenterHandler.showAlertWithMessage(alertMessage, alertMessageType, alertType, title, positiveMessage, negativeMessage);
+    public PublishSubject<Integer> showAlertWithMessage(String alertMessage, MessageType alertMessageType, AlertType alertType, String title, String basicButtonText, String actionButtonText) {
+        return presenterHandler.showAlertWithMessage(alertMessage, alertMessageType, alertType, title, basicButtonText, actionButtonText);
     }
 
     @Override
@@ -246,8 +246,8 @@ public abstract class CytavexDialogFragment<V extends ViewBinding> extends Dagge
     }
 
     @Override
-    public void showIndicatorWithDelay(long delaySeconds) {
-        presenterHandler.showIndicatorWithDelay(delaySeconds);
+    public void showIndicatorWithDelay(long delayMillis) {
+        presenterHandler.showIndicatorWithDelay(delayMillis);
     }
 
     @Override
@@ -256,8 +256,8 @@ public abstract class CytavexDialogFragment<V extends ViewBinding> extends Dagge
     }
 
     @Override
-    public void hideIndicatorWithDelay(long delaySeconds) {
-        presenterHandler.hideIndicatorWithDelay(delaySeconds);
+    public void hideIndicatorWithDelay(long delayMillis) {
+        presenterHandler.hideIndicatorWithDelay(delayMillis);
     }
 
     public void attachViewModel(CytavexViewModel viewModel) {
@@ -282,13 +282,11 @@ public abstract class CytavexDialogFragment<V extends ViewBinding> extends Dagge
     public void attachViewModels(CytavexViewModel viewModel1, CytavexViewModel viewModel2) {
         // combineLatest pairs the latest state of each model, so the indicator updates as soon as
         // either model changes.
-        final Observable<Boolean> observable1 = viewModel1.isReady();
-        final Observable<Boolean> observable2 = viewModel2.isReady();
         disposables.add(
                 Observable
                         .combineLatest(
-                                observable1,
-                                observable2,
+                                viewModel1.isReady(),
+                                viewModel2.isReady(),
                                 (isReady1, isReady2) -> isReady1 && isReady2
                         )
                         .subscribe(isReady -> {

@@ -20,9 +20,6 @@ public class SeatSelectionLayoutSelectedSeatsViewHolder extends CytavexViewHolde
   public void bindData(SeatModel data) {
     itemSelectionLayoutSelectedSeatListBinding.itemSelectedSeatTextView.setText(String.valueOf(data.seat));
 
-    // isHalf is computed but not read below.
-    boolean isHalf = data.selectionType.equals(SeatSelectionConstant.SEAT_TYPE_PREPARED_F);
-
     // SEAT_TYPE_PREPARED_F gets the kadin drawable; every other type, including unknown ones, gets
     // the erkek drawable. A null selectionType throws here.
     itemSelectionLayoutSelectedSeatListBinding.itemSelectedSeatTextView.setBackgroundResource(

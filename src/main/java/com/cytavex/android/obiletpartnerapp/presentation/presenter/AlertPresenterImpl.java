@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
 import com.cytavex.android.obiletpartnerapp.R;
+import com.cytavex.android.obiletpartnerapp.presentation.constant.AlertPresenterConstants;
 import com.cytavex.android.obiletpartnerapp.presentation.constant.AlertType;
 import com.cytavex.android.obiletpartnerapp.presentation.constant.MessageType;
 import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexButton;
@@ -103,27 +104,25 @@ public class AlertPresenterImpl implements AlertPresenter {
     if(alertType == AlertType.SERVICE)
       setImageBackground(alertTypeBackgroundView, messageType);
 
-    // Despite its name, this method does not show the dialog; showing happens below, after the
-    // listeners are attached.
-    Dialog alertDialog = initializeAndShowDialog(view);
+    // Showing happens below, after the listeners are attached.
+    Dialog alertDialog = initializeDialog(view);
 
     // The content starts at scale 0 so the show listener can grow it to full size.
     rootLayout.setScaleX(0);
     rootLayout.setScaleY(0);
 
-    // Emitted values: 1 = basic button, 0 = action button, 2 = close
     basicButton.setOnClickListener(v -> {
-      buttonPublishSubject.onNext(1);
+      buttonPublishSubject.onNext(AlertPresenterConstants.BASIC);
       alertDialog.dismiss();
     });
 
     actionButton.setOnClickListener(v -> {
-      buttonPublishSubject.onNext(0);
+      buttonPublishSubject.onNext(AlertPresenterConstants.ACTION);
       alertDialog.dismiss();
     });
 
     closeImageView.setOnClickListener(v -> {
-      buttonPublishSubject.onNext(2);
+      buttonPublishSubject.onNext(AlertPresenterConstants.CLOSE);
       alertDialog.dismiss();
     });
 
@@ -146,7 +145,7 @@ public class AlertPresenterImpl implements AlertPresenter {
     return buttonPublishSubject;
   }
 
-  private Dialog initializeAndShowDialog(View view) {
+  private Dialog initializeDialog(View view) {
     Dialog alertDialog = new Dialog(activity, R.style.IndicatorDialogTheme);
 
     // The dialog cannot be dismissed with back or an outside tap; only the three controls close

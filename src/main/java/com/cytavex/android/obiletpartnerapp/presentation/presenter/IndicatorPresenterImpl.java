@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.cytavex.android.obiletpartnerapp.R;
-import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexImageView;
 
 /**
  * Shows a blocking loading dialog. present and hide are expected on the main thread.
@@ -35,7 +34,6 @@ public class IndicatorPresenterImpl implements IndicatorPresenter {
       return;
 
     View view = this.activity.getLayoutInflater().inflate(R.layout.dialog_indicator, null, false);
-    CytavexImageView animationView = view.findViewById(R.id.animation_view_loading);
 
     AppCompatDialog indicatorDialog = new AppCompatDialog(this.activity, R.style.IndicatorDialogTheme);
     indicatorDialog.setCancelable(false);
@@ -72,9 +70,7 @@ public class IndicatorPresenterImpl implements IndicatorPresenter {
   @Override
   public void presentWithDelay(long millis) {
     // Posted on the indicator's handler, so a hide before the delay ends cancels it.
-    var handler = indicatorHandler;
-
-    handler.postDelayed(this::present, millis);
+    indicatorHandler.postDelayed(this::present, millis);
   }
 
   @Override
@@ -98,8 +94,6 @@ public class IndicatorPresenterImpl implements IndicatorPresenter {
 
   @Override
   public void hideWithDelay(long millis) {
-    var handler = new Handler();
-
-    handler.postDelayed(this::hide, millis);
+    new Handler().postDelayed(this::hide, millis);
   }
 }

@@ -18,6 +18,7 @@ import com.cytavex.android.obiletpartnerapp.R;
 import com.cytavex.android.obiletpartnerapp.presentation.common.CytavexInputValidator;
 import com.cytavex.android.obiletpartnerapp.util.StringUtils;
 import com.cytavex.android.obiletpartnerapp.util.WidgetUtils;
+import com.cytavex.android.obiletpartnerapp.util.validator.ValidationConstant;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -88,18 +89,17 @@ public class CytavexInputLayout extends FrameLayout {
 
     private void extractValuesFromAttributes(AttributeSet attrs, int defStyle) {
         if (attrs != null) {
-            // styleable indices: 0 = hint, 1 = input type, 2 = line count, 3 = title
             WidgetUtils.readStyledAttributes(this, attrs, R.styleable.CytavexInputLayout, defStyle, 0, typedArray -> {
                 // The title is only taken from XML when non-empty, so an empty attribute leaves
                 // titleText unchanged.
-                if (!TextUtils.isEmpty(typedArray.getString(3))) {
-                    titleText = typedArray.getString(3);
+                if (!TextUtils.isEmpty(typedArray.getString(R.styleable.CytavexInputLayout_titleText))) {
+                    titleText = typedArray.getString(R.styleable.CytavexInputLayout_titleText);
                 }
 
-                hintText = typedArray.getString(0);
-                inputType = typedArray.getInteger(1, INPUT_TYPE_DEFAULT);
+                hintText = typedArray.getString(R.styleable.CytavexInputLayout_hint);
+                inputType = typedArray.getInteger(R.styleable.CytavexInputLayout_inputType, INPUT_TYPE_DEFAULT);
                 // Line count defaults to 1 and is only used by INPUT_TYPE_MULTILINE.
-                line = typedArray.getInteger(2, 1);
+                line = typedArray.getInteger(R.styleable.CytavexInputLayout_line, 1);
             });
         }
     }
@@ -332,7 +332,7 @@ public class CytavexInputLayout extends FrameLayout {
         } else if (this.inputType == INPUT_TYPE_TC) {
             inputEditText.setInputType(InputType.TYPE_NUMBER_FLAG_SIGNED);
             inputEditText.setKeyListener(DigitsKeyListener.getInstance("0123456789"));
-            inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+            inputEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(ValidationConstant.VALID_TC_LENGTH)});
         } else if (this.inputType == INPUT_TYPE_PASSWORD) {
             inputEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             inputEditText.setTransformationMethod(new PasswordTransformationMethod());

@@ -61,13 +61,11 @@ public class CytavexPickerLayout extends FrameLayout {
     private void extractValuesFromAttributes(final AttributeSet attrs, final int defStyle) {
         if (attrs == null) return;
 
-        // Indices 0 to 2 are the styleable positions for error, hint and title; they must stay in
-        // step with R.styleable.CytavexPickerLayout.
         WidgetUtils.readStyledAttributes(this, attrs, R.styleable.CytavexPickerLayout, defStyle, 0, typedArray -> {
 
-            titleText = typedArray.getString(2);
-            hintText = typedArray.getString(1);
-            errorText = typedArray.getString(0);
+            titleText = typedArray.getString(R.styleable.CytavexPickerLayout_titleText);
+            hintText = typedArray.getString(R.styleable.CytavexPickerLayout_hint);
+            errorText = typedArray.getString(R.styleable.CytavexPickerLayout_errorText);
         });
     }
 
@@ -158,10 +156,10 @@ public class CytavexPickerLayout extends FrameLayout {
      * Disabling hides the input, error and status icon, but leaves status unchanged, so isValid()
      * may still be true while disabled. Enabling shows the status again.
      */
-    public void setEnable(final boolean status) {
-        isEnable = status;
+    public void setEnable(final boolean enable) {
+        isEnable = enable;
 
-        if (status) {
+        if (enable) {
 
             titleTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorGray));
             inputTextView.setVisibility(VISIBLE);

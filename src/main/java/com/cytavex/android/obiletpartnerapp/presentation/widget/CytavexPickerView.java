@@ -67,14 +67,13 @@ public class CytavexPickerView extends FrameLayout {
 
         WidgetUtils.readStyledAttributes(this, attrs, R.styleable.CytavexPickerView, defStyle, 0, typedArray -> {
 
-            // Styleable indices: 0 hint, 1 image, 2 open image, 3 text. The image id is read with
-            // -1 as default but is not applied here.
-            pickerImageResId = typedArray.getResourceId(1, -1);
+            // The image id is read with -1 as default but is not applied here.
+            pickerImageResId = typedArray.getResourceId(R.styleable.CytavexPickerView_pickerImage, -1);
             // Without the attribute the open icon falls back to ic_arrow_down; when attrs is null
             // the field stays 0.
-            pickerOpenImageResId = typedArray.getResourceId(2, R.drawable.ic_arrow_down);
-            pickerText = typedArray.getString(3);
-            pickerHintText = typedArray.getString(0);
+            pickerOpenImageResId = typedArray.getResourceId(R.styleable.CytavexPickerView_pickerOpenImage, R.drawable.ic_arrow_down);
+            pickerText = typedArray.getString(R.styleable.CytavexPickerView_pickerText);
+            pickerHintText = typedArray.getString(R.styleable.CytavexPickerView_hint);
         });
     }
 
@@ -82,9 +81,9 @@ public class CytavexPickerView extends FrameLayout {
         this.pickerClickListener = pickerClickListener;
     }
 
-    public void setPickerText(final String oldPlace) {
-        this.pickerText = oldPlace;
-        pickerTextView.setText(oldPlace);
+    public void setPickerText(final String text) {
+        this.pickerText = text;
+        pickerTextView.setText(text);
     }
 
     /**

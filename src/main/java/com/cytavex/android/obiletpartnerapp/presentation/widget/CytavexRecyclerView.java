@@ -41,10 +41,10 @@ public class CytavexRecyclerView extends RecyclerView {
                 .build());
     }
 
-    public void setDivider(@DimenRes int spacingReference, @DrawableRes int accountResId) {
+    public void setDivider(@DimenRes int spacingReference, @DrawableRes int drawableResId) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
-                .drawable(accountResId)
+                .drawable(drawableResId)
                 .build());
     }
 
@@ -52,7 +52,7 @@ public class CytavexRecyclerView extends RecyclerView {
      * The drawable id is accepted but not passed to the builder; only the margin and color are
      * applied.
      */
-    public void setDivider(@DimenRes int spacingReference, @DrawableRes int accountResId, @ColorRes int color) {
+    public void setDivider(@DimenRes int spacingReference, @DrawableRes int drawableResId, @ColorRes int color) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
                 .colorResId(color)
@@ -62,64 +62,64 @@ public class CytavexRecyclerView extends RecyclerView {
     /**
      * sizeResId is not used here; only the four-argument form applies the size.
      */
-    public void setDividerWithLastDivider(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int clickedColorId) {
+    public void setDividerWithLastDivider(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int colorResId) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
-                .colorResId(clickedColorId)
+                .colorResId(colorResId)
                 .showLastDivider()
                 .build());
     }
 
-    public void setDividerWithLastDivider(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int clickedColorId, boolean isViewEnable) {
+    public void setDividerWithLastDivider(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int colorResId, boolean isViewEnable) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
                 .sizeResId(sizeResId)
-                .colorResId(clickedColorId)
+                .colorResId(colorResId)
                 .showLastDivider()
                 .build());
     }
 
-    public void setDividerWithLastDivider(@DimenRes int spacingReference, @ColorRes int clickedColorId) {
+    public void setDividerWithLastDivider(@DimenRes int spacingReference, @ColorRes int colorResId) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
-                .colorResId(clickedColorId)
+                .colorResId(colorResId)
                 .showLastDivider()
                 .build());
     }
 
-    public void setDividerWithColor(@DimenRes int spacingReference, @ColorRes int clickedColorId) {
+    public void setDividerWithColor(@DimenRes int spacingReference, @ColorRes int colorResId) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
-                .colorResId(clickedColorId)
+                .colorResId(colorResId)
                 .build());
     }
 
     /**
      * Only the left margin uses spacingReference; the right margin is spacing_none.
      */
-    public void setDividerWithColor(@DimenRes int spacingReference, @ColorRes int clickedColorId, boolean isViewEnable) {
+    public void setDividerWithColor(@DimenRes int spacingReference, @ColorRes int colorResId, boolean isViewEnable) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, R.dimen.spacing_none)
-                .colorResId(clickedColorId)
+                .colorResId(colorResId)
                 .build());
     }
 
-    public void setDividerWithColor(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int clickedColorId) {
+    public void setDividerWithColor(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int colorResId) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
                 .sizeResId(sizeResId)
-                .colorResId(clickedColorId)
+                .colorResId(colorResId)
                 .build());
     }
 
     /**
      * The last divider is drawn only when isViewEnable is true.
      */
-    public void setDividerWithColor(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int clickedColorId, boolean isViewEnable) {
+    public void setDividerWithColor(@DimenRes int spacingReference, @DimenRes int sizeResId, @ColorRes int colorResId, boolean isViewEnable) {
         final HorizontalDividerItemDecoration.Builder dividerItemDecoration = new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
                 .sizeResId(sizeResId)
-                .colorResId(clickedColorId);
+                .colorResId(colorResId);
 
         if (isViewEnable) {
             dividerItemDecoration.showLastDivider();
@@ -139,10 +139,10 @@ public class CytavexRecyclerView extends RecyclerView {
                 .build());
     }
 
-    public void setDividerWithRange(@DimenRes int spacingReference, int range, @ColorRes int clickedColorId) {
+    public void setDividerWithRange(@DimenRes int spacingReference, int range, @ColorRes int colorResId) {
         addItemDecoration(new HorizontalDividerItemDecoration.Builder(getContext())
                 .marginResId(spacingReference, spacingReference)
-                .colorResId(clickedColorId)
+                .colorResId(colorResId)
                 .visibilityProvider((position, parent) -> position < range)
                 .build());
     }

@@ -139,9 +139,9 @@ public class CytavexSeatSelectionLayout extends ExpandableLayout
             }
         });
         seatsRecyclerView.setAdapter(seatsAdapter);
-        // Views of type 0 are never kept in the recycled pool, so rows of that type are always
+        // Default seat views are never kept in the recycled pool, so rows of that type are always
         // created fresh rather than reused.
-        seatsRecyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+        seatsRecyclerView.getRecycledViewPool().setMaxRecycledViews(SEAT_VIEW_TYPE_DEFAULT, 0);
         seatsRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener()
         {
             @Override
@@ -533,8 +533,7 @@ public class CytavexSeatSelectionLayout extends ExpandableLayout
             return;
         }
 
-        String selectionType = gender ? SEAT_TYPE_PREPARED_M : SEAT_TYPE_PREPARED_F;
-        clickedCell.selectionType = selectionType;
+        clickedCell.selectionType = gender ? SEAT_TYPE_PREPARED_M : SEAT_TYPE_PREPARED_F;
 
         seatsAdapter.notifyItemChanged(clickedCellAdapterPosition);
 
@@ -708,19 +707,19 @@ public class CytavexSeatSelectionLayout extends ExpandableLayout
         }
         else if (gender && seat.type.equals(SEAT_TYPE_AVAILABLE_F))
         {
-            String gender_ = getContext().getString(R.string.gender_female);
+            String genderName = getContext().getString(R.string.gender_female);
 
             showClickedSeatEligibilityWarning(String.format(getContext()
-                            .getString(R.string.journey_list_seat_wrong_gender_error_message), gender_)
+                            .getString(R.string.journey_list_seat_wrong_gender_error_message), genderName)
                     , getContext().getString(R.string.journey_list_seat_wrong_gender_error_title));
             return false;
         }
         else if (!gender && seat.type.equals(SEAT_TYPE_AVAILABLE_M))
         {
-            String gender_ = getContext().getString(R.string.gender_male);
+            String genderName = getContext().getString(R.string.gender_male);
 
             showClickedSeatEligibilityWarning(String.format(getContext()
-                            .getString(R.string.journey_list_seat_wrong_gender_error_message), gender_)
+                            .getString(R.string.journey_list_seat_wrong_gender_error_message), genderName)
                     , getContext().getString(R.string.journey_list_seat_wrong_gender_error_title));
             return false;
         }

@@ -38,9 +38,9 @@ public class CytavexTabLayout extends TabLayout {
         if (attrs == null) return;
 
         WidgetUtils.readStyledAttributes(this, attrs, R.styleable.CytavexTabLayout, defStyle, 0, typedArray -> {
-            // The size is read in pixels at index 0 and set later with COMPLEX_UNIT_PX so it is
+            // The size is read in pixels and set later with COMPLEX_UNIT_PX so it is
             // not scaled again.
-            textSize = typedArray.getDimensionPixelSize(0, -1);
+            textSize = typedArray.getDimensionPixelSize(R.styleable.CytavexTabLayout_tabTitleTextSize, -1);
         });
     }
 

@@ -118,10 +118,10 @@ public class CytavexToolbar extends Toolbar {
     /**
      * Sets header image of the toolbar.
      *
-     * @param headerImageId Drawable of the header.
+     * @param drawable Drawable of the header.
      */
-    public void setHeaderImage(@Nullable Drawable headerImageId) {
-        headerImage.setImageDrawable(headerImageId);
+    public void setHeaderImage(@Nullable Drawable drawable) {
+        headerImage.setImageDrawable(drawable);
     }
 
     /**

@@ -120,10 +120,10 @@ public class CytavexToolbarDark extends Toolbar {
     /**
      * Sets header image of the toolbar.
      *
-     * @param headerImageId Drawable of the header.
+     * @param drawable Drawable of the header.
      */
-    public void setHeaderImage(@Nullable Drawable headerImageId) {
-        headerImage.setImageDrawable(headerImageId);
+    public void setHeaderImage(@Nullable Drawable drawable) {
+        headerImage.setImageDrawable(drawable);
     }
 
     /**
