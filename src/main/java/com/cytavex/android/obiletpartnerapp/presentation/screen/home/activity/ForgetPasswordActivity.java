@@ -15,6 +15,7 @@ import com.cytavex.android.obiletpartnerapp.presentation.constant.AlertType;
 import com.cytavex.android.obiletpartnerapp.presentation.constant.MessageType;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModel;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModelFactory;
+import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexInputLayout;
 import com.cytavex.android.obiletpartnerapp.util.validator.EmailValidator;
 import com.cytavex.android.obiletpartnerapp.util.validator.ValidatorErrorMessageFactory;
 
@@ -79,8 +80,7 @@ public class ForgetPasswordActivity extends CytavexActivity<ActivityForgetPasswo
     public boolean checkAllInputValid() {
 
         if (!viewBinding.itemTicketContactEmail.isValid()) {
-            // Status 9 is the value this field is given when its input is invalid.
-            viewBinding.itemTicketContactEmail.setStatus(9);
+            viewBinding.itemTicketContactEmail.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemTicketContactEmail.requestInputFocus();
             return false;
         }

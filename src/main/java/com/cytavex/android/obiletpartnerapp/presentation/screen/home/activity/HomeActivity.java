@@ -167,16 +167,16 @@ public class HomeActivity extends CytavexActivity<ActivityHomeBinding> {
                     // looks the same selected or not.
                     View smallLabel = c.findViewById(R.id.smallLabel);
                     if (smallLabel instanceof TextView) {
-                        final TextView smallLabelStr = (TextView) smallLabel;
-                        smallLabelStr.setLines(2);
-                        smallLabelStr.setGravity(Gravity.CENTER);
+                        final TextView smallLabelText = (TextView) smallLabel;
+                        smallLabelText.setLines(2);
+                        smallLabelText.setGravity(Gravity.CENTER);
                     }
 
                     View largeLabel = c.findViewById(R.id.largeLabel);
                     if (largeLabel instanceof TextView) {
-                        final TextView largeLabelStr = (TextView) largeLabel;
-                        largeLabelStr.setLines(2);
-                        largeLabelStr.setGravity(Gravity.CENTER);
+                        final TextView largeLabelText = (TextView) largeLabel;
+                        largeLabelText.setLines(2);
+                        largeLabelText.setGravity(Gravity.CENTER);
                     }
                 }
             }

@@ -13,6 +13,7 @@ import com.cytavex.android.obiletpartnerapp.presentation.activity.CytavexActivit
 import com.cytavex.android.obiletpartnerapp.presentation.common.CytavexInputValidator;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModel;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModelFactory;
+import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexInputLayout;
 import com.cytavex.android.obiletpartnerapp.util.validator.EmailValidator;
 import com.cytavex.android.obiletpartnerapp.util.validator.FullNameValidator;
 import com.cytavex.android.obiletpartnerapp.util.validator.PasswordValidator;
@@ -80,50 +81,50 @@ public class SignupActivity extends CytavexActivity<ActivitySignupBinding> {
 
     /**
      * Fields are checked in a fixed order and the method stops at the first invalid one. That
-     * field is marked with status 9 and given focus, so only one error shows at a time.
+     * field is marked with STATUS_ERROR and given focus, so only one error shows at a time.
      */
     public boolean checkAllInputValid() {
         if (!viewBinding.itemSignupEmail.isValid()) {
-            viewBinding.itemSignupEmail.setStatus(9);
+            viewBinding.itemSignupEmail.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemSignupEmail.requestInputFocus();
 
             return false;
         }
 
         if (!viewBinding.itemSignupPassword.isValid()) {
-            viewBinding.itemSignupPassword.setStatus(9);
+            viewBinding.itemSignupPassword.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemSignupPassword.requestInputFocus();
 
             return false;
         }
 
         if (!viewBinding.itemSignupPhone.isValid()) {
-            viewBinding.itemSignupPhone.setStatus(9);
+            viewBinding.itemSignupPhone.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemSignupPhone.requestInputFocus();
 
             return false;
         }
         if (!viewBinding.itemSignupEmail.isValid()) {
-            viewBinding.itemSignupEmail.setStatus(9);
+            viewBinding.itemSignupEmail.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemSignupEmail.requestInputFocus();
 
             return false;
         }
         if (!viewBinding.itemSignupTckn.isValid()) {
-            viewBinding.itemSignupTckn.setStatus(9);
+            viewBinding.itemSignupTckn.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemSignupTckn.requestInputFocus();
 
             return false;
         }
         if (!viewBinding.itemSignupName.isValid()) {
-            viewBinding.itemSignupName.setStatus(9);
+            viewBinding.itemSignupName.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemSignupName.requestInputFocus();
 
             return false;
         }
 
         if (!viewBinding.itemSignupPhone.isValid()) {
-            viewBinding.itemSignupPhone.setStatus(9);
+            viewBinding.itemSignupPhone.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemSignupPhone.requestInputFocus();
 
             return false;

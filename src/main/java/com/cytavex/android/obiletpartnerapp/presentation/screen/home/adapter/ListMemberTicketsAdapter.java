@@ -38,11 +38,11 @@ public class ListMemberTicketsAdapter extends CytavexRecyclerViewAdapter<SearchO
         void onClick(SearchOrderResponse order);
 
         /**
-         * method is passed through unchanged. Its meaning belongs to the implementer.
+         * position is the passenger's place in the order's list, passed through unchanged.
          */
-        void onCancel(Passenger passenger, int method);
+        void onCancel(Passenger passenger, int position);
 
-        void onOpen(Passenger passenger, int method);
+        void onOpen(Passenger passenger, int position);
     }
 
     public void setOnClickListener(OnClickListener onClickListener) {

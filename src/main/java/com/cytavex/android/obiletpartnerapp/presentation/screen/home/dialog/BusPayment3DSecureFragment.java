@@ -20,6 +20,7 @@ import com.cytavex.android.obiletpartnerapp.data.common.CytavexSession;
 import com.cytavex.android.obiletpartnerapp.data.model.V2RequestModel;
 import com.cytavex.android.obiletpartnerapp.data.model.request.PurchaseStatusRequest;
 import com.cytavex.android.obiletpartnerapp.databinding.FragmentPayment3dSecureBinding;
+import com.cytavex.android.obiletpartnerapp.presentation.constant.AlertPresenterConstants;
 import com.cytavex.android.obiletpartnerapp.presentation.constant.AlertType;
 import com.cytavex.android.obiletpartnerapp.presentation.constant.MessageType;
 import com.cytavex.android.obiletpartnerapp.presentation.dialog.CytavexDialogFragment;
@@ -131,10 +132,10 @@ public class BusPayment3DSecureFragment extends CytavexDialogFragment<FragmentPa
                                 getString(R.string.cancel))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(integer -> {
-                                    // Zero means the first button, the give-up option, was chosen;
-                                    // any other value leaves payment running.
-                                    if (integer == 0) {
+                                .subscribe(button -> {
+                                    // The action button, cancel, ends the payment; any other
+                                    // button leaves it running.
+                                    if (button == AlertPresenterConstants.ACTION) {
                                         // Dismiss happens before reporting failure, so the cancel
                                         // alert and purchaseFail run after the dialog closes.
                                         dismiss();

@@ -1,6 +1,5 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -65,8 +64,7 @@ public class FindBusStationDialogFragment extends CytavexDialogFragment<Fragment
             isFromWhere = args.getBoolean(HomeConstant.IS_FROM_WHERE_LOCATION);
         }
 
-        Context context = getContext();
-        adapter = new FindBusStationAdapter(context);
+        adapter = new FindBusStationAdapter(getContext());
         adapter.setOnItemClickListener(position -> {
             FindBusStationViewModel busLocationViewModel = adapter.getItem(position);
             BusStation station = busLocationViewModel.busStation;

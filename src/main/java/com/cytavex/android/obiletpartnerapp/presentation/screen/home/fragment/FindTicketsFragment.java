@@ -179,9 +179,9 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
         showIndicator();
         OpenOrCancelRequest openRequest= new OpenOrCancelRequest();
         openRequest.id = pass.orderId;
-        OpenOrCancelRequest.Pass passe = new OpenOrCancelRequest.Pass();
-        passe.id = pass.id;
-        openRequest.pass.add(passe);
+        OpenOrCancelRequest.Pass requestPass = new OpenOrCancelRequest.Pass();
+        requestPass.id = pass.id;
+        openRequest.pass.add(requestPass);
         successMessage = R.string.open_ticket_success;
         viewModel.openTicket(new V2RequestModel<>(openRequest));
     }
@@ -190,9 +190,9 @@ public class FindTicketsFragment extends CytavexFragment<FragmentFindTicketsBind
             showIndicator();
             OpenOrCancelRequest cancelRequest = new OpenOrCancelRequest();
             cancelRequest.id = pass.orderId;
-            OpenOrCancelRequest.Pass pass2 = new OpenOrCancelRequest.Pass();
-            pass2.id = pass.id;
-            cancelRequest.pass.add(pass2);
+            OpenOrCancelRequest.Pass requestPass = new OpenOrCancelRequest.Pass();
+            requestPass.id = pass.id;
+            cancelRequest.pass.add(requestPass);
             successMessage = R.string.find_ticket_cancelled_ticket_info_label;
             viewModel.cancelTicket(new V2RequestModel<>(cancelRequest));
         }

@@ -14,6 +14,7 @@ import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.Fo
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.HomeActivity;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.SignupActivity;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModel;
+import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexInputLayout;
 import com.cytavex.android.obiletpartnerapp.util.validator.EmailOrTCValidator;
 import com.cytavex.android.obiletpartnerapp.util.validator.PasswordValidator;
 import com.cytavex.android.obiletpartnerapp.util.validator.ValidatorErrorMessageFactory;
@@ -73,15 +74,15 @@ public class LoginFragment extends CytavexFragment<FragmentLoginBinding> {
     }
 
     public boolean checkAllInputValid() {
-        // Checks stop at the first invalid field, giving that field focus and status 9; the
+        // Checks stop at the first invalid field, giving that field focus and STATUS_ERROR; the
         // password is not checked until the first field passes.
         if (!viewBinding.itemLoginEmailOrTc.isValid()) {
-            viewBinding.itemLoginEmailOrTc.setStatus(9);
+            viewBinding.itemLoginEmailOrTc.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemLoginEmailOrTc.requestInputFocus();
             return false;
         }
         if (!viewBinding.itemLoginPassword.isValid()) {
-            viewBinding.itemLoginPassword.setStatus(9);
+            viewBinding.itemLoginPassword.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemLoginPassword.requestInputFocus();
             return false;
         }
@@ -100,8 +101,8 @@ public class LoginFragment extends CytavexFragment<FragmentLoginBinding> {
     }
 
     public void setItemStatus() {
-        viewBinding.itemLoginPassword.setStatus(7);
-        viewBinding.itemLoginEmailOrTc.setStatus(7);
+        viewBinding.itemLoginPassword.setStatus(CytavexInputLayout.STATUS_DEFAULT);
+        viewBinding.itemLoginEmailOrTc.setStatus(CytavexInputLayout.STATUS_DEFAULT);
     }
 
     @Override

@@ -334,9 +334,9 @@ public class HomeViewModel extends CytavexViewModel {
                 .observeOn(postExecutionThread.getScheduler())
                 .doOnSubscribe(subscription -> consume())
                 .subscribe(
-                        respose -> {
+                        response -> {
                             done();
-                            memberNew.setValue(respose);
+                            memberNew.setValue(response);
                         },
                         this::error
                 )
@@ -399,9 +399,9 @@ public class HomeViewModel extends CytavexViewModel {
                 .subscribeOn(executionThread.getScheduler())
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
-                        respose -> {
+                        response -> {
                             done();
-                            preOrderResponse.postValue(respose);
+                            preOrderResponse.postValue(response);
                         },
                         this::error
                 )
@@ -414,9 +414,9 @@ public class HomeViewModel extends CytavexViewModel {
                 .observeOn(postExecutionThread.getScheduler())
                 .doOnSubscribe(subscription -> consume())
                 .subscribe(
-                        respose -> {
+                        response -> {
                             done();
-                            purchaseResponse.postValue(respose);
+                            purchaseResponse.postValue(response);
                         },
                         this::error
                 )
@@ -433,9 +433,9 @@ public class HomeViewModel extends CytavexViewModel {
                 .observeOn(postExecutionThread.getScheduler())
                 .doOnSubscribe(subscription -> consume())
                 .subscribe(
-                        respose -> {
+                        response -> {
                             done();
-                            openedTicketPurchaseResponse.postValue(respose);
+                            openedTicketPurchaseResponse.postValue(response);
                         },
                         this::error
                 )
@@ -451,9 +451,9 @@ public class HomeViewModel extends CytavexViewModel {
                 .observeOn(postExecutionThread.getScheduler())
                 .doOnSubscribe(subscription -> consume())
                 .subscribe(
-                        respose -> {
+                        response -> {
                             done();
-                            purchaseStatus.postValue(respose);
+                            purchaseStatus.postValue(response);
                         },
                         this::error
                 )
