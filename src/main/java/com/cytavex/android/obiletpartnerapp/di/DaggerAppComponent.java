@@ -1450,9 +1450,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final BusPaymentResultActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      // The context comes from the module type declared in BusJourneyPaymentResultModule, under
-      // the field name busJourneyPaymentActivityModule.
-      this.contextProvider = DoubleCheck.provider(ActivityModule_ContextFactory.create(builder.busJourneyPaymentActivityModule, seedInstanceProvider));
+      this.contextProvider = DoubleCheck.provider(ActivityModule_ContextFactory.create(builder.busPaymentResultActivityModule, seedInstanceProvider));
       this.provideAlertPresenterProvider = DoubleCheck.provider(PresenterModule_ProvideAlertPresenterFactory.create(builder.presenterModule, contextProvider));
       this.provideIndicatorPresenterProvider = DoubleCheck.provider(PresenterModule_ProvideIndicatorPresenterFactory.create(builder.presenterModule, contextProvider));
     }
@@ -1478,16 +1476,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * The module field's type is nested in BusJourneyPaymentResultModule, despite its
-   * payment-activity name.
-   */
   private final class BusPaymentResultActivitySubcomponentBuilder extends BusJourneyPaymentResultModule_BusPaymentResultScreenModule_BusPaymentResultActivity.BusPaymentResultActivitySubcomponent.Builder {
     private BusPaymentResultActivity seedInstance;
 
     private PresenterModule presenterModule;
 
-    private BusJourneyPaymentResultModule.BusJourneyPaymentActivityModule busJourneyPaymentActivityModule;
+    private BusJourneyPaymentResultModule.BusPaymentResultActivityModule busPaymentResultActivityModule;
 
     @Override
     public void seedInstance(BusPaymentResultActivity activity) {
@@ -1499,8 +1493,8 @@ public final class DaggerAppComponent implements AppComponent {
       if (presenterModule == null) {
         this.presenterModule = new PresenterModule();
       }
-      if (busJourneyPaymentActivityModule == null) {
-        this.busJourneyPaymentActivityModule = new BusJourneyPaymentResultModule.BusJourneyPaymentActivityModule();
+      if (busPaymentResultActivityModule == null) {
+        this.busPaymentResultActivityModule = new BusJourneyPaymentResultModule.BusPaymentResultActivityModule();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(BusPaymentResultActivity.class.getCanonicalName() + " must be set");

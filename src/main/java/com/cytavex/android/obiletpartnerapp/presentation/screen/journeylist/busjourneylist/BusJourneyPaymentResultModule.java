@@ -30,7 +30,7 @@ public class BusJourneyPaymentResultModule {
      * Bus Payment Result Activity Module Class
      */
     @Module
-    public static class BusJourneyPaymentActivityModule extends ActivityModule<BusPaymentResultActivity> {
+    public static class BusPaymentResultActivityModule extends ActivityModule<BusPaymentResultActivity> {
 
     }
 

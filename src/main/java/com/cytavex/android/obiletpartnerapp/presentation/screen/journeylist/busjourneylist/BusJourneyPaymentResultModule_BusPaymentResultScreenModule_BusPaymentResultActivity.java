@@ -33,7 +33,7 @@ public abstract class BusJourneyPaymentResultModule_BusPaymentResultScreenModule
    * Only the activity module is installed, so no fragment injectors are available under this
    * activity.
    */
-  @Subcomponent(modules = BusJourneyPaymentResultModule.BusJourneyPaymentActivityModule.class)
+  @Subcomponent(modules = BusJourneyPaymentResultModule.BusPaymentResultActivityModule.class)
   @ActivityScope
   public interface BusPaymentResultActivitySubcomponent
       extends AndroidInjector<BusPaymentResultActivity> {

@@ -106,22 +106,19 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
         }));
 
         viewModel.getSeatsModel().observe(this, (data) -> {
-            SeatSelectionLayoutViewModel viewModel = new SeatSelectionLayoutViewModel();
+            SeatSelectionLayoutViewModel seatSelectionLayoutViewModel = new SeatSelectionLayoutViewModel();
 
-            viewModel.sunDirections = sunDirections;
+            seatSelectionLayoutViewModel.sunDirections = sunDirections;
 
-            BusJourneyDetailsCell cell = new BusJourneyDetailsCell();
-            cell = data;
-
-            viewModel.busJourneyDetails = cell;
-            viewModel.lastSearchedBusJourneyDate = session.lastSearchedBusJourneyDate;
+            seatSelectionLayoutViewModel.busJourneyDetails = data;
+            seatSelectionLayoutViewModel.lastSearchedBusJourneyDate = session.lastSearchedBusJourneyDate;
             // Uses the second route stop as the departure name, so the route needs at least two
             // entries.
-            viewModel.selectedBusJourneyDeparture = selectedBusJourney.route.get(1).name;
+            seatSelectionLayoutViewModel.selectedBusJourneyDeparture = selectedBusJourney.route.get(1).name;
 
             // Needs a previously selected row: a tap on a row sets it, updateViews resets it to
             // null, and lastSelectedBusJourneyIndex is -1 until a row is selected.
-            lastSelectedBusJourneyListViewModel.seatSelectionLayoutViewModel = viewModel;
+            lastSelectedBusJourneyListViewModel.seatSelectionLayoutViewModel = seatSelectionLayoutViewModel;
             // When the seat data's cheapest adult price differs from the list price, that price is
             // stored on the clicked row so the cell shows the current price.
             if (isJourneyPriceUpdated(selectedBusJourney, data)) {
@@ -208,7 +205,6 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
         lastSelectedBusJourneyListViewModel = null;
 
         viewBinding.busJourneyListDaySelectionLayout.dateChangeButton.setText(DateUtils.dateToString(session.lastSearchedBusJourneyDate.getTime(), "dd MMMM EEEE"));
-        Calendar nextCal = session.lastSearchedBusJourneyDate;
 
         toolbar.setToolbarTitle(session.lastSearchedOriginBusLocation + " - " + session.lastSearchedDestinationBusLocation);
         viewBinding.busJourneyListDaySelectionLayout.previousDayButton.setText("Önceki");
@@ -421,7 +417,7 @@ public class BusJourneyListActivity extends CytavexActivity<ActivityBusJourneyLi
         }
     }
 
-    private List<SeatModel> rowDrganizer(List<SeatModel> data) {
+    private List<SeatModel> rowOrganizer(List<SeatModel> data) {
         List<SeatModel> allRows = new ArrayList<>();
         List<SeatModel> oneRow;
         // Rows go from 1 up to the row of the last element, so the data must be ordered by row and

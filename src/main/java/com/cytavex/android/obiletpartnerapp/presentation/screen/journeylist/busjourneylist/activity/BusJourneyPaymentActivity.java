@@ -31,6 +31,7 @@ import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.H
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.viewmodel.HomeViewModelFactory;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.adapter.BusJourneyPassengerAdapter;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.viewmodel.PassengerModel;
+import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexInputLayout;
 import com.cytavex.android.obiletpartnerapp.util.ArrayUtils;
 import com.cytavex.android.obiletpartnerapp.util.DateUtils;
 import com.cytavex.android.obiletpartnerapp.util.DisplayUtils;
@@ -64,7 +65,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
 
     BusJourneyPassengerAdapter adapter;
 
-    private boolean purchaeWithOpened;
+    private boolean purchaseWithOpened;
     private SearchOrderResponse openedTicket;
 
     private PurchaseOrderResponse preOrderResponse;
@@ -129,7 +130,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
             } else {
                 // Unchecking drops any found opened ticket, so card payment and card validation
                 // apply again. Checking does not set the flag; only a matching search result does.
-                purchaeWithOpened = false;
+                purchaseWithOpened = false;
                 viewBinding.layoutOpenedTicketInfoContainer.setVisibility(View.GONE);
                 viewBinding.layoutPassengerTicketFind.setVisibility(View.GONE);
                 viewBinding.layoutPassengerPurchase.setVisibility(View.VISIBLE);
@@ -218,10 +219,10 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
             }
 
             // The opened ticket is accepted only when its origin and destination strings equal the
-            // last searched locations exactly; only then is purchaeWithOpened set to true.
+            // last searched locations exactly; only then is purchaseWithOpened set to true.
             if (orders.get(0).origin.equals(session.lastSearchedOriginBusLocation) && orders.get(0).destination.equals(session.lastSearchedDestinationBusLocation)) {
                 openedTicket = orders.get(0);
-                purchaeWithOpened = true;
+                purchaseWithOpened = true;
                 viewBinding.infoImg.setVisibility(View.GONE);
                 viewBinding.layoutPassengerPurchase.setVisibility(View.VISIBLE);
                 viewBinding.layoutPassengerTicketFind.setVisibility(View.GONE);
@@ -242,7 +243,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
 
     /**
      * Builds the purchase request from the prepared order and the passenger rows and sends it on
-     * the card or opened-ticket path, chosen by purchaeWithOpened.
+     * the card or opened-ticket path, chosen by purchaseWithOpened.
      */
     void purchase(PurchaseOrderResponse response) {
         TicketPurchaseRequest purchaseRequest = new TicketPurchaseRequest();
@@ -256,7 +257,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
 
         List<Passenger> passengers = new ArrayList<>();
         for (int i = 0; i < adapter.getItems().size(); i++) {
-            Passenger passenger = ((PassengerModel) adapter.getItem(i)).passenger;
+            Passenger passenger = adapter.getItem(i).passenger;
             // With no space in the full name, firstName and lastName keep whatever values the
             // passenger already had.
             int index = passenger.fullName.lastIndexOf(' ');
@@ -276,7 +277,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
             passenger.pnrCode = response.passengers.get(i).pnrCode;
             passenger.status = response.passengers.get(i).status;
             passenger.orderId = response.passengers.get(i).orderId;
-            if (purchaeWithOpened) {
+            if (purchaseWithOpened) {
                 // Index-based as well; the search observer only accepts an opened ticket whose
                 // passenger count equals the selected seat count, so index i exists here.
                 passenger.openPassengerId = openedTicket.passengers.get(i).id;
@@ -289,7 +290,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
 
         // Card data is sent only for a normal purchase; an opened-ticket purchase is paid by the
         // earlier ticket.
-        if (!purchaeWithOpened) {
+        if (!purchaseWithOpened) {
             BankCard card = new BankCard();
             card.number = viewBinding.itemTicketPaymentCardNumber.getInputString();
             card.expiration = viewBinding.itemTicketPaymentCardExpDate.getInputString();
@@ -364,37 +365,37 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
         }
 
         if (!viewBinding.itemTicketContactPhone.isValid()) {
-            viewBinding.itemTicketContactPhone.setStatus(9);
+            viewBinding.itemTicketContactPhone.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemTicketContactPhone.requestInputFocus();
             return false;
         }
 
         if (!viewBinding.itemTicketContactEmail.isValid()) {
-            viewBinding.itemTicketContactEmail.setStatus(9);
+            viewBinding.itemTicketContactEmail.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemTicketContactEmail.requestInputFocus();
             return false;
         }
 
         // With an opened ticket, only the passenger and contact fields are required; the card
         // fields are skipped.
-        if (purchaeWithOpened) {
+        if (purchaseWithOpened) {
             return true;
         }
 
         if (!viewBinding.itemTicketPaymentCardNumber.isValid()) {
-            viewBinding.itemTicketPaymentCardNumber.setStatus(9);
+            viewBinding.itemTicketPaymentCardNumber.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemTicketPaymentCardNumber.requestInputFocus();
             return false;
         }
 
         if (!viewBinding.itemTicketPaymentCardCvc.isValid()) {
-            viewBinding.itemTicketPaymentCardCvc.setStatus(9);
+            viewBinding.itemTicketPaymentCardCvc.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemTicketPaymentCardCvc.requestInputFocus();
             return false;
         }
 
         if (!viewBinding.itemTicketPaymentCardExpDate.isValid()) {
-            viewBinding.itemTicketPaymentCardExpDate.setStatus(9);
+            viewBinding.itemTicketPaymentCardExpDate.setStatus(CytavexInputLayout.STATUS_ERROR);
             viewBinding.itemTicketPaymentCardExpDate.requestInputFocus();
             return false;
         }
@@ -409,11 +410,11 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
     Double totalPrice() {
         // Plain sum of seat prices, e.g. 150.0 + 175.5 gives 325.5, which is then formatted with
         // the lira symbol.
-        double nm = 0;
+        double total = 0;
         for (Passenger p : session.busPassengers) {
-            nm = nm + p.price;
+            total = total + p.price;
         }
-        return nm;
+        return total;
     }
 
     @Override
@@ -444,7 +445,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
 
             for (int i = 0; i < adapter.getItems().size(); i++) {
                 PassengerForOrder p = new PassengerForOrder();
-                Passenger model = ((PassengerModel) adapter.getItem(i)).passenger;
+                Passenger model = adapter.getItem(i).passenger;
                 p.gender = model.gender;
                 p.price = model.price;
                 p.seatNumber = model.seatNumber;

@@ -154,9 +154,6 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
                         searchOrderResponses.get(i).passengers.get(j).status = searchOrderResponses.get(i).state;
                     }
                     passengers.addAll(searchOrderResponses.get(i).passengers);
-                    boolean allowCancel = searchOrderResponses.get(i).allowCancel;
-
-
                 }
 
                 SearchOrderResponse response;

@@ -25,8 +25,6 @@ public class BusPaymentResultAdapter extends CytavexRecyclerViewAdapter<Passenge
         // Passing the parent with attachToRoot false keeps its layout params; the RecyclerView
         // attaches the view itself.
         LayoutPassengerDetailItemBinding binding = LayoutPassengerDetailItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CytavexViewHolder<PassengerModel> holder = new BusPaymentResultPassengerViewHolder(binding);
-
-        return holder;
+        return new BusPaymentResultPassengerViewHolder(binding);
     }
 }

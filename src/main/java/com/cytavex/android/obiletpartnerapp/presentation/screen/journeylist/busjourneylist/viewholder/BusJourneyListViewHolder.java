@@ -44,13 +44,11 @@ public class BusJourneyListViewHolder extends CytavexViewHolder<BusJourneyListVi
         // binding.
         busJourney = model.busJourney;
 
-        Calendar cal = Calendar.getInstance();
-        JourneyListParamResponse tempBusJourney = model.busJourney;
         String origin = null;
         String destination = null;
 
-        String type = tempBusJourney.bus.type;
-        String id = tempBusJourney.id;
+        String type = busJourney.bus.type;
+        String id = busJourney.id;
         // The id needs at least three dash-separated parts, or reading parts[2] throws
         // ArrayIndexOutOfBoundsException.
         String[] parts = id.split("-");
@@ -60,21 +58,21 @@ public class BusJourneyListViewHolder extends CytavexViewHolder<BusJourneyListVi
 
         // A stop can match both origin and destination; if an id repeats in the route, the last
         // match sets the text.
-        for (int i = 0; i < tempBusJourney.route.size(); i++) {
+        for (int i = 0; i < busJourney.route.size(); i++) {
 
-            if (tempBusJourney.route.get(i).id.equals(origin)) {
-                itemBusJourneyListBinding.itemDepTimeInfoTextView.setText(DateUtils.getTimeStringFromDateString(tempBusJourney.route.get(i).time));
+            if (busJourney.route.get(i).id.equals(origin)) {
+                itemBusJourneyListBinding.itemDepTimeInfoTextView.setText(DateUtils.getTimeStringFromDateString(busJourney.route.get(i).time));
                 // The next-day text is cleared for a same-day journey, so a recycled row does not
                 // keep the previous journey's header.
-                if(shouldNextDayHeaderBeAdded(tempBusJourney.route.get(i).time)){
+                if(shouldNextDayHeaderBeAdded(busJourney.route.get(i).time)){
                     itemBusJourneyListBinding.itemNextDayTextView.setText(getNextDayHeaderText());
                 } else {
                     itemBusJourneyListBinding.itemNextDayTextView.setText("");
                 }
             }
 
-            if (tempBusJourney.route.get(i).id.equals(destination)) {
-                itemBusJourneyListBinding.itemArrivalTimeInfoTextView.setText(DateUtils.getTimeStringFromDateString(tempBusJourney.route.get(i).time));
+            if (busJourney.route.get(i).id.equals(destination)) {
+                itemBusJourneyListBinding.itemArrivalTimeInfoTextView.setText(DateUtils.getTimeStringFromDateString(busJourney.route.get(i).time));
             }
         }
 
@@ -85,10 +83,10 @@ public class BusJourneyListViewHolder extends CytavexViewHolder<BusJourneyListVi
         // The price shown is updatePrice if present, else internet, else original; original must
         // then be non-null.
         if (model.updatePrice == null) {
-            if (tempBusJourney.price.internet == null) {
-                itemBusJourneyListBinding.itemPriceTextView.setText(MoneyUtils.moneyStringIncludingTurkishCurrencySymbol(tempBusJourney.price.original.doubleValue()));
+            if (busJourney.price.internet == null) {
+                itemBusJourneyListBinding.itemPriceTextView.setText(MoneyUtils.moneyStringIncludingTurkishCurrencySymbol(busJourney.price.original.doubleValue()));
             } else {
-                itemBusJourneyListBinding.itemPriceTextView.setText(MoneyUtils.moneyStringIncludingTurkishCurrencySymbol(tempBusJourney.price.internet.doubleValue()));
+                itemBusJourneyListBinding.itemPriceTextView.setText(MoneyUtils.moneyStringIncludingTurkishCurrencySymbol(busJourney.price.internet.doubleValue()));
             }
         } else {
             itemBusJourneyListBinding.itemPriceTextView.setText(MoneyUtils.moneyStringIncludingTurkishCurrencySymbol(model.updatePrice.doubleValue()));
@@ -102,11 +100,10 @@ public class BusJourneyListViewHolder extends CytavexViewHolder<BusJourneyListVi
      * Route times must use the yyyy-MM-dd'T'HH:mm:ss pattern to be parsed; the result compares the
      * searched date with the stop time.
      */
-    boolean shouldNextDayHeaderBeAdded(String lastSearchedDate){
-        Date nextDay = activity.session.lastSearchedBusJourneyDate.getTime();
-        Date lastSearchedBusJourneyDate = DateUtils.stringToDate(lastSearchedDate,"yyyy-MM-dd'T'HH:mm:ss");
-        boolean nextDayValueFromUtils = DateUtils.isNextDay(nextDay, lastSearchedBusJourneyDate);
-        return nextDayValueFromUtils;
+    boolean shouldNextDayHeaderBeAdded(String stopTime){
+        Date searchedDate = activity.session.lastSearchedBusJourneyDate.getTime();
+        Date stopDate = DateUtils.stringToDate(stopTime,"yyyy-MM-dd'T'HH:mm:ss");
+        return DateUtils.isNextDay(searchedDate, stopDate);
     }
 
     String getNextDayHeaderText(){
@@ -127,9 +124,7 @@ public class BusJourneyListViewHolder extends CytavexViewHolder<BusJourneyListVi
 
         // The header string resource must hold two format arguments, filled in order with the
         // first and second day names.
-        String headerText = String.format(baseText, todayString, tomorrowString);
-
-        return headerText;
+        return String.format(baseText, todayString, tomorrowString);
     }
 
     /**

@@ -48,8 +48,6 @@ public class BusJourneyListWithMessageViewHolder extends CytavexViewHolder<BusJo
         // Kept in a field so the detail-info click can rebuild the stop list after binding.
         this.busJourney = busJourneyListViewModel.busJourney;
 
-        Calendar calendar = Calendar.getInstance();
-
         String busType = busJourney.bus.type;
 
         // The journey id holds the departure and arrival stop ids as its second and third dash-separated parts
@@ -102,9 +100,9 @@ public class BusJourneyListWithMessageViewHolder extends CytavexViewHolder<BusJo
      * Compares the searched date with a stop time in the pattern yyyy-MM-dd'T'HH:mm:ss, such as
      * 2000-01-02T01:30:00.
      */
-    boolean shouldNextDayHeaderBeAdded(String bustTime) {
+    boolean shouldNextDayHeaderBeAdded(String stopTime) {
         return DateUtils.isNextDay(activity.session.lastSearchedBusJourneyDate.getTime(),
-                DateUtils.stringToDate(bustTime, "yyyy-MM-dd'T'HH:mm:ss"));
+                DateUtils.stringToDate(stopTime, "yyyy-MM-dd'T'HH:mm:ss"));
     }
 
     /**

@@ -106,11 +106,11 @@ public class BusPaymentPassengerViewHolder extends CytavexViewHolder<PassengerMo
      */
     public boolean checkAllInputValid() {
         if (!layoutPassengerInformationBinding.itemTicketContactName.isValid()) {
-            layoutPassengerInformationBinding.itemTicketContactName.setStatus(9);
+            layoutPassengerInformationBinding.itemTicketContactName.setStatus(CytavexInputLayout.STATUS_ERROR);
             layoutPassengerInformationBinding.itemTicketContactName.requestInputFocus();
             return false;
         } else if (!layoutPassengerInformationBinding.itemTicketContactTckn.isValid()) {
-            layoutPassengerInformationBinding.itemTicketContactTckn.setStatus(9);
+            layoutPassengerInformationBinding.itemTicketContactTckn.setStatus(CytavexInputLayout.STATUS_ERROR);
             layoutPassengerInformationBinding.itemTicketContactTckn.requestInputFocus();
             return false;
         } else if(activity.session.partnerParameters.enableHESCode.equals("true") && activity.session.partnerParameters.hESCodeIsRequired.equals("true")

@@ -363,10 +363,10 @@ public class BusJourneyFilterManager {
                     // The key uses the station value, so a station shared by several journeys
                     // becomes one entry. The put keeps the stop name from the last journey that
                     // has it.
-                    String sstd = String.valueOf(FilterConstant.FILTER_TYPE_DEPARTURE_STATION) + stop.station;
-                    BusJourneyFilterModel departureStationFilter = new BusJourneyFilterModel(sstd,
+                    String id = String.valueOf(FilterConstant.FILTER_TYPE_DEPARTURE_STATION) + stop.station;
+                    BusJourneyFilterModel departureStationFilter = new BusJourneyFilterModel(id,
                             FilterConstant.FILTER_TYPE_DEPARTURE_STATION, stop.name, true, stop.station);
-                    plainFilterList.put(sstd, departureStationFilter);
+                    plainFilterList.put(id, departureStationFilter);
                 }
             }
         }
@@ -376,10 +376,10 @@ public class BusJourneyFilterManager {
         for (BusJourney busJourney : plainBusJourneys) {
             for (JourneyStop stop : busJourney.journey.stops) {
                 if (stop.isDestination) {
-                    String sstd = String.valueOf(FilterConstant.FILTER_TYPE_ARRIVAL_STATION) + stop.station;
-                    BusJourneyFilterModel arrivalStationFilter = new BusJourneyFilterModel(sstd,
+                    String id = String.valueOf(FilterConstant.FILTER_TYPE_ARRIVAL_STATION) + stop.station;
+                    BusJourneyFilterModel arrivalStationFilter = new BusJourneyFilterModel(id,
                             FilterConstant.FILTER_TYPE_ARRIVAL_STATION, stop.name, false, stop.station);
-                    plainFilterList.put(sstd, arrivalStationFilter);
+                    plainFilterList.put(id, arrivalStationFilter);
                 }
             }
         }
@@ -389,12 +389,12 @@ public class BusJourneyFilterManager {
         // There are five periods, numbered 0 to 4, which match the branches in the three
         // getProperTimeZone helpers. Any index above 3 gives the night period.
         for (int i = 0; i < 5; i++) {
-            Pair<Date, Date> timeZoneDesc = getProperTimeZonePair(i, journeyDate);
+            Pair<Date, Date> timeZoneRange = getProperTimeZonePair(i, journeyDate);
             // The key is built from the start date's toString, so two periods that start at the
             // same moment would overwrite each other.
-            String id = FilterConstant.FILTER_TYPE_TIME_ZONE + timeZoneDesc.first.toString();
+            String id = FilterConstant.FILTER_TYPE_TIME_ZONE + timeZoneRange.first.toString();
             BusJourneyFilterModel filter = new BusJourneyFilterModel(id, FilterConstant.FILTER_TYPE_TIME_ZONE,
-                    getProperTimeZoneFilterTitle(i), getProperTimeZoneFilterShortTitle(i), timeZoneDesc);
+                    getProperTimeZoneFilterTitle(i), getProperTimeZoneFilterShortTitle(i), timeZoneRange);
             plainFilterList.put(id, filter);
             quickFilterList.add(filter);
         }
@@ -402,10 +402,10 @@ public class BusJourneyFilterManager {
 
     private void createBusTypeFilters() {
         // create bus type filters dynamically
-        String standartBusTypeTitle = activity.getString(R.string.quick_filter_constant_bus_type_2_1);
-        String id = FilterConstant.FILTER_TYPE_BUS_TYPE + standartBusTypeTitle;
-        BusJourneyFilterModel filter = new BusJourneyFilterModel(id, FilterConstant.FILTER_TYPE_BUS_TYPE, standartBusTypeTitle,
-                standartBusTypeTitle);
+        String standardBusTypeTitle = activity.getString(R.string.quick_filter_constant_bus_type_2_1);
+        String id = FilterConstant.FILTER_TYPE_BUS_TYPE + standardBusTypeTitle;
+        BusJourneyFilterModel filter = new BusJourneyFilterModel(id, FilterConstant.FILTER_TYPE_BUS_TYPE, standardBusTypeTitle,
+                standardBusTypeTitle);
         plainFilterList.put(id, filter);
         // The standard bus type is put at the front of the quick filters, ahead of the five time
         // zones, so it has to be added after createTimeZoneFilters. The luxury type goes only into
@@ -415,9 +415,9 @@ public class BusJourneyFilterManager {
         // create another bus type filters dynamically
         String luxuryBusTypeTitle = activity.getString(R.string.quick_filter_constant_bus_type_2_2);
         id = FilterConstant.FILTER_TYPE_BUS_TYPE + luxuryBusTypeTitle;
-        BusJourneyFilterModel filter2 = new BusJourneyFilterModel(id, FilterConstant.FILTER_TYPE_BUS_TYPE, luxuryBusTypeTitle,
+        BusJourneyFilterModel luxuryFilter = new BusJourneyFilterModel(id, FilterConstant.FILTER_TYPE_BUS_TYPE, luxuryBusTypeTitle,
                 luxuryBusTypeTitle);
-        plainFilterList.put(id, filter2);
+        plainFilterList.put(id, luxuryFilter);
     }
 
     private void createBusFeatureFilters() {
