@@ -17,7 +17,7 @@ public class DisplayUtils {
     /**
      * Disables the view for a second, so a double tap does not run its action twice.
      */
-    public static void frozeClickablility(View view) {
+    public static void freezeClickability(View view) {
         view.setEnabled(false);
         view.postDelayed(() -> view.setEnabled(true), FROZEN_CLICK_MILLIS);
     }

@@ -189,7 +189,7 @@ public class ValidatorErrorMessageFactory {
      * minLength 3 the count 3 is written into the message. Changing the placeholder type breaks
      * the String.format call at runtime.
      */
-    public static List<CytavexInputValidator.ErrorMessage> getMinLenghtGeneralErrorMessage(Context context, int minLength){
+    public static List<CytavexInputValidator.ErrorMessage> getMinLengthGeneralErrorMessage(Context context, int minLength){
 
         List<CytavexInputValidator.ErrorMessage> errorMessages = new ArrayList<>();
         errorMessages.add(new CytavexInputValidator.ErrorMessage(CytavexInputValidator.ERROR_TYPE_EMPTY, context.getString(R.string.input_default_empty_error_message)));

@@ -124,7 +124,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
                 viewBinding.layoutPassengerTicketFind.setVisibility(View.VISIBLE);
                 viewBinding.layoutPassengerPurchase.setVisibility(View.GONE);
                 // The opened-ticket code must be at least 13 characters before a search is sent.
-                viewBinding.itemOpenedTicketSearchBox.setValidator(new CytavexInputValidator(ValidatorErrorMessageFactory.getMinLenghtGeneralErrorMessage(
+                viewBinding.itemOpenedTicketSearchBox.setValidator(new CytavexInputValidator(ValidatorErrorMessageFactory.getMinLengthGeneralErrorMessage(
                     this,
                     13)));
             } else {
@@ -438,7 +438,7 @@ public class BusJourneyPaymentActivity extends CytavexActivity<ActivityBusJourne
             }
             showIndicator();
             // Blocks repeated taps while the order and purchase requests run.
-            DisplayUtils.frozeClickablility(viewBinding.layoutPassengerPurchase);
+            DisplayUtils.freezeClickability(viewBinding.layoutPassengerPurchase);
 
             OrderRequest request = new OrderRequest();
             request.id = session.selectedBusJourney.id;
