@@ -60,7 +60,7 @@ public class PartnerSettings {
     public String enableHESCode;
 
     @SerializedName("HESCodeIsRequired")
-    public String hESCodeIsRequired;
+    public String hesCodeIsRequired;
 
     @SerializedName("WebGovIdRequired")
     public String webGovIdRequired;

@@ -57,7 +57,7 @@ public class BusPaymentPassengerViewHolder extends CytavexViewHolder<PassengerMo
         }
 
         // The HES validator is attached only when the field is both enabled and required.
-        if(activity.session.partnerParameters.enableHESCode.equals("true") && activity.session.partnerParameters.hESCodeIsRequired.equals("true")){
+        if(activity.session.partnerParameters.enableHESCode.equals("true") && activity.session.partnerParameters.hesCodeIsRequired.equals("true")){
             layoutPassengerInformationBinding.itemTicketContactHes.setValidator(new CytavexInputValidator(ValidationConstant.VALID_HES_CODE_MIN_LENGTH,
                     ValidationConstant.VALID_HES_CODE_MAX_LENGTH, ValidatorErrorMessageFactory.getHesCodeErrorMessages(activity)));
         }
@@ -113,7 +113,7 @@ public class BusPaymentPassengerViewHolder extends CytavexViewHolder<PassengerMo
             layoutPassengerInformationBinding.itemTicketContactTckn.setStatus(CytavexInputLayout.STATUS_ERROR);
             layoutPassengerInformationBinding.itemTicketContactTckn.requestInputFocus();
             return false;
-        } else if(activity.session.partnerParameters.enableHESCode.equals("true") && activity.session.partnerParameters.hESCodeIsRequired.equals("true")
+        } else if(activity.session.partnerParameters.enableHESCode.equals("true") && activity.session.partnerParameters.hesCodeIsRequired.equals("true")
                 && !layoutPassengerInformationBinding.itemTicketContactHes.isValid()){
             return false;
         }
