@@ -70,8 +70,82 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
             hideIndicator();
             showAlertWithMessage(getString(successMessage), MessageType.WARNING, AlertType.CLIENT, getString(R.string.item_success));
         });
+        // Set once, so each search's response is handled once however often the search runs.
+        viewModel.getSearchOrder().observe(this, searchOrderResponses -> {
+            viewBinding.infoContainer.setVisibility(View.VISIBLE);
+            hideIndicator();
+
+            // The list is cleared before it is refilled so that repeated searches do not pile
+            // up passengers.
+            passengers.clear();
 
 
+            // Each passenger takes over the state of its order
+            for (int i = 0; i < searchOrderResponses.size(); i++) {
+                for (int j = 0; j < searchOrderResponses.get(i).passengers.size(); j++) {
+                    searchOrderResponses.get(i).passengers.get(j).status = searchOrderResponses.get(i).state;
+                }
+                passengers.addAll(searchOrderResponses.get(i).passengers);
+            }
+
+            SearchOrderResponse response;
+
+            // With more than one order, the last one supplies the header fields. With exactly
+            // one, it is the first. An empty list throws.
+            if (searchOrderResponses.size() > 1) {
+                response = searchOrderResponses.get(searchOrderResponses.size() - 1);
+            } else {
+                response = searchOrderResponses.get(0);
+            }
+
+            viewBinding.itemJourneyTicketOrigin.setText(response.origin);
+            viewBinding.itemJourneyTicketDestination.setText(response.destination);
+            // Assumes the chosen order has at least one passenger.
+            session.ticketPnr = String.valueOf(response.passengers.get(0).pnrCode);
+            viewBinding.itemAmountDate.setText(DateUtils.stringToString(response.departureTime, "yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy"));
+            viewBinding.itemAmountTime.setText(DateUtils.stringToString(response.departureTime, "yyyy-MM-dd'T'HH:mm:ss", "HH:mm"));
+            Date depDate = DateUtils.stringToDate(response.departureTime, "yyyy-MM-dd'T'HH:mm:ss");
+            Date now = new Date();
+            // Departure in the past gives "Sefer Başladı". The refunded and open states below
+            // then overwrite that label, so their order decides which text wins.
+            if (now.after(depDate)) {
+                viewBinding.itemJourneyBeginOrNot.setText("Sefer Başladı");
+
+            } else {
+                viewBinding.itemJourneyBeginOrNot.setText("Sefer Henüz Başlamadı");
+            }
+            if (response.state.equals("PurchaseRefunded")) {
+                viewBinding.itemJourneyBeginOrNot.setText("İptal Edildi");
+            }
+            if (response.state.equals("Open")){
+                viewBinding.itemJourneyBeginOrNot.setText("Açığa Alınmıştır");
+            }
+
+
+            adapter = new FindTicketListAdapter(this);
+            viewBinding.passengerInfoRecyclerview.setAdapter(adapter);
+            viewBinding.passengerInfoRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+            // Cancel-all is offered only when the shown order is in the "Purchased" state.
+            if (!response.state.equals("Purchased")){
+                viewBinding.layoutCancelAllTickets.setVisibility(View.GONE);
+            } else {
+                viewBinding.layoutCancelAllTickets.setVisibility(View.VISIBLE);
+            }
+
+            // The list holds the passengers of every returned order, not only the order shown
+            // in the header.
+            List<PassengerModel> listResponse = ArrayUtils.map(passengers, PassengerModel::new);
+            adapter.setItems(listResponse);
+            adapter.setFindTicketCancelListener((passenger, index) -> {
+                cancelTicketRequest(passenger, index);
+
+            });
+
+            adapter.setFindTicketOpenListener((passenger,index)->{
+                onOpenRequest(passenger, index);
+            });
+
+        });
     }
 
     /**
@@ -133,88 +207,10 @@ public class FindTicketDetailActivity extends CytavexActivity<ActivityFindTicket
     public void setOnClickListeners() {
 
         viewBinding.layoutCancelAllTickets.setOnClickListener(view -> cancelTicketRequest(passengers));
-        // Each click replaces the observer of the click before, so a response runs this block once.
         viewBinding.layoutFindTicket.setOnClickListener(view -> {
 
             showIndicator();
             findTicket();
-            viewModel.getSearchOrder().removeObservers(this);
-            viewModel.getSearchOrder().observe(this, searchOrderResponses -> {
-                viewBinding.infoContainer.setVisibility(View.VISIBLE);
-                hideIndicator();
-
-                // The list is cleared before it is refilled so that repeated searches do not pile
-                // up passengers.
-                passengers.clear();
-
-
-                // Each passenger takes over the state of its order
-                for (int i = 0; i < searchOrderResponses.size(); i++) {
-                    for (int j = 0; j < searchOrderResponses.get(i).passengers.size(); j++) {
-                        searchOrderResponses.get(i).passengers.get(j).status = searchOrderResponses.get(i).state;
-                    }
-                    passengers.addAll(searchOrderResponses.get(i).passengers);
-                }
-
-                SearchOrderResponse response;
-
-                // With more than one order, the last one supplies the header fields. With exactly
-                // one, it is the first. An empty list throws.
-                if (searchOrderResponses.size() > 1) {
-                    response = searchOrderResponses.get(searchOrderResponses.size() - 1);
-                } else {
-                    response = searchOrderResponses.get(0);
-                }
-
-                viewBinding.itemJourneyTicketOrigin.setText(response.origin);
-                viewBinding.itemJourneyTicketDestination.setText(response.destination);
-                // Assumes the chosen order has at least one passenger.
-                session.ticketPnr = String.valueOf(response.passengers.get(0).pnrCode);
-                viewBinding.itemAmountDate.setText(DateUtils.stringToString(response.departureTime, "yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy"));
-                viewBinding.itemAmountTime.setText(DateUtils.stringToString(response.departureTime, "yyyy-MM-dd'T'HH:mm:ss", "HH:mm"));
-                Date depDate = DateUtils.stringToDate(response.departureTime, "yyyy-MM-dd'T'HH:mm:ss");
-                Date now = new Date();
-                // Departure in the past gives "Sefer Başladı". The refunded and open states below
-                // then overwrite that label, so their order decides which text wins.
-                if (now.after(depDate)) {
-                    viewBinding.itemJourneyBeginOrNot.setText("Sefer Başladı");
-
-                } else {
-                    viewBinding.itemJourneyBeginOrNot.setText("Sefer Henüz Başlamadı");
-                }
-                if (response.state.equals("PurchaseRefunded")) {
-                    viewBinding.itemJourneyBeginOrNot.setText("İptal Edildi");
-                }
-                if (response.state.equals("Open")){
-                    viewBinding.itemJourneyBeginOrNot.setText("Açığa Alınmıştır");
-                }
-
-
-                adapter = new FindTicketListAdapter(this);
-                viewBinding.passengerInfoRecyclerview.setAdapter(adapter);
-                viewBinding.passengerInfoRecyclerview.setLayoutManager(new LinearLayoutManager(this));
-                // Cancel-all is offered only when the shown order is in the "Purchased" state.
-                if (!response.state.equals("Purchased")){
-                    viewBinding.layoutCancelAllTickets.setVisibility(View.GONE);
-                } else {
-                    viewBinding.layoutCancelAllTickets.setVisibility(View.VISIBLE);
-                }
-
-                // The list holds the passengers of every returned order, not only the order shown
-                // in the header.
-                List<PassengerModel> listResponse = ArrayUtils.map(passengers, PassengerModel::new);
-                adapter.setItems(listResponse);
-                adapter.setFindTicketCancelListener((passenger, index) -> {
-                    cancelTicketRequest(passenger, index);
-
-                });
-
-                adapter.setFindTicketOpenListener((passenger,index)->{
-                    onOpenRequest(passenger, index);
-                });
-
-            });
-
         });
     }
 }
