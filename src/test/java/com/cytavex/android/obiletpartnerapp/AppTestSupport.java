@@ -9,14 +9,26 @@ import android.os.Looper;
 import android.view.View;
 
 import com.cytavex.android.obiletpartnerapp.data.api.ServerSettings;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import standin.ApiStandInServer;
 
 /**
  * What the app's tests share: the API stand-in on a free port, with the app's settings pointed at
- * it, a wait for work that ends on the main looper, and a tap on a view that is on the screen.
+ * it, and calls to it; a wait for work that ends on the main looper, and a tap on a view that is on
+ * the screen.
  */
 public class AppTestSupport {
 
@@ -26,6 +38,15 @@ public class AppTestSupport {
         System.setProperty(ServerSettings.API_URL_PROPERTY, baseUrl);
         System.setProperty(ServerSettings.PAYMENT_URL_PROPERTY, baseUrl + "payment/");
         return server;
+    }
+
+    /** Posts {"data": data} to the stand-in's API, as another client would, and returns the reply's data. */
+    public static JsonElement call(String path, Object data) throws IOException {
+        Request request = new Request.Builder().url(ServerSettings.getApiBaseUrl() + path)
+            .post(RequestBody.create(MediaType.get("application/json"), new Gson().toJson(Map.of("data", data)))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
+        }
     }
 
     public static void waitUntil(BooleanSupplier condition) {

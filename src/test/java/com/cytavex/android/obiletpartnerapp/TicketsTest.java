@@ -1,5 +1,6 @@
 package com.cytavex.android.obiletpartnerapp;
 
+import static com.cytavex.android.obiletpartnerapp.AppTestSupport.call;
 import static com.cytavex.android.obiletpartnerapp.AppTestSupport.waitUntil;
 import static com.cytavex.android.obiletpartnerapp.MemberTest.alertMessage;
 import static com.cytavex.android.obiletpartnerapp.MemberTest.input;
@@ -15,11 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.activity.HomeActivity;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.activity.FindTicketDetailActivity;
 import com.cytavex.android.obiletpartnerapp.presentation.screen.splash.activity.SplashActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,12 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -57,19 +50,6 @@ public class TicketsTest {
     public void tearDown() {
         AppTestSupport.settle();
         server.stop();
-    }
-
-    /** Posts {"data": data} to the stand-in and returns the reply's data. */
-    JsonElement call(String path, Object data) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() + "/" + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(new Gson().toJson(Map.of("data", data)).getBytes(StandardCharsets.UTF_8));
-        }
-        try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(in).getAsJsonObject().get("data");
-        }
     }
 
     /** Buys seats 2, 3… of tomorrow's first İstanbul–İzmir bus, paid at once; returns the bought passengers. */

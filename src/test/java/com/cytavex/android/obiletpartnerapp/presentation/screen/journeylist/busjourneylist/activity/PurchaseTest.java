@@ -1,5 +1,6 @@
 package com.cytavex.android.obiletpartnerapp.presentation.screen.journeylist.busjourneylist.activity;
 
+import static com.cytavex.android.obiletpartnerapp.AppTestSupport.call;
 import static com.cytavex.android.obiletpartnerapp.AppTestSupport.tap;
 import static com.cytavex.android.obiletpartnerapp.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -30,9 +31,7 @@ import com.cytavex.android.obiletpartnerapp.data.model.response.JourneyListParam
 import com.cytavex.android.obiletpartnerapp.presentation.screen.home.dialog.BusPayment3DSecureFragment;
 import com.cytavex.android.obiletpartnerapp.presentation.widget.CytavexInputLayout;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,11 +54,6 @@ import java.util.List;
 import java.util.Map;
 
 import dagger.android.AndroidInjection;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import standin.ApiStandInServer;
 
 /**
@@ -85,15 +79,6 @@ public class PurchaseTest {
         LocalDate day = LocalDate.now().plusDays(1);
         journey = new Gson().fromJson(call("web/getjourneys", Map.of("origin", "1", "destination", "3",
             "from", day + "T00:00:00", "to", day.plusDays(1) + "T03:00:00")), JourneyListParamResponse[].class)[0];
-    }
-
-    /** Posts {"data": data} to the stand-in's API, as another buyer would, and returns the reply's data. */
-    private static JsonElement call(String path, Object data) throws IOException {
-        Request request = new Request.Builder().url(ServerSettings.getApiBaseUrl() + path)
-            .post(RequestBody.create(MediaType.get("application/json"), new Gson().toJson(Map.of("data", data)))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
-        }
     }
 
     /** Buys one seat, paid at once, and returns its order. */
